@@ -1,0 +1,3 @@
+package com.dalraria.money.data.pay
+
+class Pay

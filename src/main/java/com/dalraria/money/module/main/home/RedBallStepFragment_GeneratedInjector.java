@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.home;
+
+public interface RedBallStepFragment_GeneratedInjector {
+  void injectRedBallStepFragment(RedBallStepFragment redBallStepFragment);
+}

@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.home;
+
+public interface ShopFollowFragment_GeneratedInjector {
+  void injectShopFollowFragment(ShopFollowFragment shopFollowFragment);
+}

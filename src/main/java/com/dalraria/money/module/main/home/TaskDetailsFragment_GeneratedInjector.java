@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.home;
+
+public interface TaskDetailsFragment_GeneratedInjector {
+  void injectTaskDetailsFragment(TaskDetailsFragment taskDetailsFragment);
+}

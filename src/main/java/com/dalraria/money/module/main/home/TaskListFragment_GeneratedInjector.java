@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.home;
+
+public interface TaskListFragment_GeneratedInjector {
+  void injectTaskListFragment(TaskListFragment taskListFragment);
+}

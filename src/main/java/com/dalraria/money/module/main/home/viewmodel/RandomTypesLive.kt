@@ -1,0 +1,27 @@
+package com.dalraria.money.module.main.home.viewmodel
+
+import androidx.lifecycle.LiveDataScope
+import com.dalraria.money.entity.Result
+import com.dalraria.money.module.main.home.bean.RandromTaskBean
+import kotlinx.coroutines.flow.collect
+
+internal suspend fun LiveDataScope<RandromTaskBean>.loadRandomTypes(
+    viewModel: TaskViewModel,
+    params: Map<String, Any>
+) {
+    viewModel.repository.getRandomTypes(params).collect { result ->
+        when (result) {
+            is Result.Success -> {
+                this.emit(result.data)
+            }
+            is Result.Failure -> {
+                // Failures go to the shared errLiveData, not this LiveData, so its observers only
+                // get successful data; other results emit nothing.
+                viewModel.errLiveData.postValue(result.throwable)
+            }
+            else -> {
+
+            }
+        }
+    }
+}

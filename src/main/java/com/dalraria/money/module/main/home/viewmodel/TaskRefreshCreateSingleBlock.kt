@@ -1,0 +1,10 @@
+package com.dalraria.money.module.main.home.viewmodel
+
+import androidx.lifecycle.LiveDataScope
+
+internal class TaskRefreshCreateSingleBlock(private val viewModel: OrderViewModel,private val map: MutableMap<String, Any?>) {
+     /**
+      * The map goes to the repository as given; this suspends until the flow ends.
+      */
+     suspend fun LiveDataScope<Any?>.collectTasks()  =  viewModel.repository.taskRefreshCreateSingle(map).collect(TaskRefreshCreateSingleCollector(viewModel, this))
+}

@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.invitation;
+
+public interface InvitationDetailFragment_GeneratedInjector {
+  void injectInvitationDetailFragment(InvitationDetailFragment invitationDetailFragment);
+}

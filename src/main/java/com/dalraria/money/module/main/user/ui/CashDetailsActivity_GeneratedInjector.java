@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.user.ui;
+
+public interface CashDetailsActivity_GeneratedInjector {
+  void injectCashDetailsActivity(CashDetailsActivity activity);
+}

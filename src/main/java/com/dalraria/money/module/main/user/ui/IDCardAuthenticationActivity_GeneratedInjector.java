@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.user.ui;
+
+public interface IDCardAuthenticationActivity_GeneratedInjector {
+  void injectIDCardAuthenticationActivity(IDCardAuthenticationActivity activity);
+}

@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main.user.ui;
+
+public interface RefreshBuyFragment_GeneratedInjector {
+  void injectRefreshBuyFragment(RefreshBuyFragment fragment);
+}

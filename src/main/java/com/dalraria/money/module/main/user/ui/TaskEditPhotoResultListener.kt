@@ -1,0 +1,28 @@
+package com.dalraria.money.module.main.user.ui
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.dalraria.money.module.main.OnPhotoResultCallBackListener
+import com.dalraria.money.module.main.SelPhotoBean
+
+class TaskEditPhotoResultListener(
+    val listener: TaskEditImageSelListener,
+    val imageView: ImageView
+) : OnPhotoResultCallBackListener<SelPhotoBean> {
+    /**
+     * Only the first picked photo is used, and an empty list throws. TaskEditBitmapTarget receives
+     * the bitmap.
+     */
+    override fun onResult(t: MutableList<SelPhotoBean>) {
+        Glide.with(listener.observer.activity.requireContext()).asBitmap()
+            .load(t[0].imgUrl).into(TaskEditBitmapTarget(this, t))
+
+    }
+
+    /**
+     * Cancelling leaves the image unchanged.
+     */
+    override fun onCancel() {
+
+    }
+}
