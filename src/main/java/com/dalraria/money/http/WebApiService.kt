@@ -38,7 +38,7 @@ object WebApiService {
         .create()
 
     private val retrofitBuilder: Retrofit.Builder = Retrofit.Builder()
-        .baseUrl("http://api.app.example/")
+        .baseUrl(API_URL)
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(MyGson2ConverterFactory.create(gson))
 
@@ -49,7 +49,7 @@ object WebApiService {
 
     @Synchronized
     fun <T> generateApi(clazz: Class<T>, vararg interceptors: Interceptor): T {
-        return generateApi(clazz, "http://api.app.example/", *interceptors)
+        return generateApi(clazz, API_URL, *interceptors)
     }
 
     @Synchronized
@@ -113,7 +113,7 @@ object WebApiService {
     @JvmStatic
     fun retrofit(@ApplicationContext context: Context): Retrofit {
         val builder = Retrofit.Builder()
-            .baseUrl("http://api.app.example/")
+            .baseUrl(API_URL)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(MyGson2ConverterFactory.create(gson))
         return builder.client(clientBuilder.build()).build()

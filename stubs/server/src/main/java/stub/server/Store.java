@@ -113,12 +113,23 @@ final class Store {
     static double round(double v) { return Math.round(v * 100) / 100.0; }
 
     /** A fresh copy of a list from the seed file. */
+    @SuppressWarnings("unchecked")
     List<Map<String, Object>> seedList(String name) {
-        return StubServer.GSON.fromJson(seed.get(name), new TypeToken<List<Map<String, Object>>>() {}.getType());
+        return (List<Map<String, Object>>) whole(StubServer.GSON.fromJson(seed.get(name), new TypeToken<List<Map<String, Object>>>() {}.getType()));
     }
 
+    @SuppressWarnings("unchecked")
     Map<String, Object> seedMap(String name) {
-        return StubServer.GSON.fromJson(seed.get(name), new TypeToken<Map<String, Object>>() {}.getType());
+        return (Map<String, Object>) whole(StubServer.GSON.fromJson(seed.get(name), new TypeToken<Map<String, Object>>() {}.getType()));
+    }
+
+    /** Gson reads every JSON number into a Map as a Double; whole ones go back to Integer so they are sent as written. */
+    @SuppressWarnings("unchecked")
+    static Object whole(Object o) {
+        if (o instanceof Double && (Double) o == Math.rint((Double) o) && Math.abs((Double) o) < Integer.MAX_VALUE) return ((Double) o).intValue();
+        if (o instanceof Map) ((Map<String, Object>) o).replaceAll((k, v) -> whole(v));
+        if (o instanceof List) ((List<Object>) o).replaceAll(Store::whole);
+        return o;
     }
 
     double seedNum(String name) { return seed.get(name).getAsDouble(); }

@@ -452,7 +452,7 @@ final class TaskApi {
     static List<Map<String, Object>> steps(Task t) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> st : t.steps)
-            l.add(m("createTime", t.createTime, "img", st.get("img"), "isCommit", st.get("isCommit"), "remark", st.get("remark"),
+            l.add(m("createTime", t.createTime, "img", st.get("img"), "isCommit", String.valueOf(st.get("isCommit")).startsWith("1") ? 1 : 0, "remark", st.get("remark"),
                     "status", 1, "tId", t.tid, "tdId", st.get("tdId"), "updateTime", t.createTime));
         return l;
     }
@@ -564,7 +564,7 @@ final class TaskApi {
         List<Map<String, Object>> st = new ArrayList<>();
         int i = 0;
         for (Map<String, Object> x : steps(t)) {
-            x.put("orderPic", "1".equals(String.valueOf(x.get("isCommit"))) && i < o.finishPic.size() ? o.finishPic.get(i++) : "");
+            x.put("orderPic", (int) x.get("isCommit") == 1 && i < o.finishPic.size() ? o.finishPic.get(i++) : "");
             st.add(x);
         }
         return m("createTime", o.createTime, "descText", t.descText, "failPicList", o.failPic, "failInfo", o.failInfo, "finishInfo", o.finishInfo,
