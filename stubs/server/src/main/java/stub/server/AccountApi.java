@@ -68,10 +68,12 @@ final class AccountApi {
         srv.on(r -> {
             String openid = "wx" + r.need("code");
             for (User u : s.users.values()) if (openid.equals(u.openid)) return s.login(u, true);
-            int uid = s.id();
-            s.pendingWx.put(uid, openid);
-            Map<String, Object> d = m("uid", uid, "openid", openid, "token", "", "account", "", "nick", "", "headPic", "");
-            return m("detail", d, "logined", false, "opt_status", "bind_mobile");
+            User pending = new User();
+            pending.uid = s.id();
+            pending.account = pending.nick = pending.code = "";
+            pending.openid = openid;
+            s.pendingWx.put(pending.uid, openid);
+            return m("detail", s.detail(pending, "wxNice"), "logined", false, "opt_status", "bind_mobile");
         }, "/user/base/v2/wxlogin");
 
         srv.on(r -> {

@@ -41,7 +41,7 @@ final class SocialApi {
         srv.on(r -> {
             Map<String, Object> v = s.seedMap("version");
             boolean newer = r.i("version") < ((Number) v.get("versionNumber")).intValue();
-            return m("hasNewVersion", newer, "version", newer ? v : null);
+            return m("hasNewVersion", newer, "version", v);
         }, "/platform/version/get");
         srv.on(r -> {
             int index = r.i("index");
