@@ -18,8 +18,8 @@ class UserInfoRepository(private val api: UserInfoApi) {
     suspend fun oldPwdEdit(user: @JvmSuppressWildcards Map<String, String>): Flow<Result<User>> {
         return flow {
             val response = api.oldPwdEdit(user)
-            // Code 0 marks success; any other code fails with the server message.
-            if (response.code == 0) {
+            // Code 200 marks success; any other code fails with the server message.
+            if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
                 emit(Result.Failure(RuntimeException(response.msg)))
@@ -31,7 +31,7 @@ class UserInfoRepository(private val api: UserInfoApi) {
     suspend fun sendCode(user: @JvmSuppressWildcards Map<String, String>): Flow<Result<Any>> {
         return flow {
             val response = api.sendCode(user)
-            if (response.code == 0) {
+            if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
                 emit(Result.Failure(RuntimeException(response.msg)))
