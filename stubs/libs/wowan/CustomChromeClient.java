@@ -1,0 +1,10 @@
+// Stand-in for the wowan web-game helpers of the lz.aiwan little-game SDK (not served): no request leaves the device.
+package wowan;
+
+import android.app.Activity;
+import android.webkit.WebChromeClient;
+
+public class CustomChromeClient extends WebChromeClient {
+    public CustomChromeClient(Activity activity) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the wowan web-game helpers of the lz.aiwan little-game SDK (not served): no request leaves the device.
+package wowan;
+
+public class ShowStageRunnable implements Runnable {
+    public ShowStageRunnable(Object jsInterface) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

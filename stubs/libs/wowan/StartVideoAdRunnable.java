@@ -1,0 +1,13 @@
+// Stand-in for the wowan web-game helpers of the lz.aiwan little-game SDK (not served): no request leaves the device.
+package wowan;
+
+import android.app.Activity;
+
+public class StartVideoAdRunnable implements Runnable {
+    public StartVideoAdRunnable(Object jsInterface, String type, Activity activity) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

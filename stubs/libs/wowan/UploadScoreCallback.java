@@ -1,0 +1,9 @@
+// Stand-in for the wowan web-game helpers of the lz.aiwan little-game SDK (not served): no request leaves the device.
+package wowan;
+
+import android.app.Activity;
+
+public class UploadScoreCallback {
+    public UploadScoreCallback(Object jsInterface, Activity activity) {
+    }
+}
