@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.dalraria.money.R
 import com.dalraria.money.databinding.FragmentSerachBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
@@ -14,8 +16,8 @@ import com.dalraria.money.module.main.home.bean.Recommend2BeanItem
 import com.dalraria.money.module.main.home.viewmodel.SearchViewModel
 import com.dalraria.money.utils.ext.nav
 import com.dalraria.money.utils.ext.navigateAction
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.android.synthetic.main.fragment_serach.view.*
 
 @AndroidEntryPoint
 class SearchFragment : BaseFragment() {
@@ -75,25 +77,25 @@ class SearchFragment : BaseFragment() {
 
     private fun initView() {
         view?.run {
-            iv_back.setOnClickListener {
+            findViewById<ImageView>(R.id.iv_back).setOnClickListener {
                 nav().navigateUp()
                 hideSoftKeyboard(requireActivity())
             }
 
-            searchView.queryHint = "请输入关键词"
-            searchView.isIconified = false
-            searchView.isSubmitButtonEnabled=true
-            searchView.onActionViewExpanded()
+            findViewById<SearchView>(R.id.searchView).queryHint = "请输入关键词"
+            findViewById<SearchView>(R.id.searchView).isIconified = false
+            findViewById<SearchView>(R.id.searchView).isSubmitButtonEnabled=true
+            findViewById<SearchView>(R.id.searchView).onActionViewExpanded()
             // A colour of 0 makes the search plate background transparent.
-            searchView.findViewById<View>(R.id.search_plate).setBackgroundColor(0)
-            searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            findViewById<SearchView>(R.id.searchView).findViewById<View>(R.id.search_plate).setBackgroundColor(0)
+            findViewById<SearchView>(R.id.searchView).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String): Boolean {
                     // Empty submissions are ignored. The stored keyword is what refresh and
                     // load-more resend.
                     if (query.length > 0) {
                         keyWord = query
                         getData(query)
-                        searchView.clearFocus()
+                        findViewById<SearchView>(R.id.searchView).clearFocus()
                     }
                     // Returning false lets the SearchView carry out its own default submit
                     // handling as well.
@@ -116,22 +118,22 @@ class SearchFragment : BaseFragment() {
                 }
             }
 
-            rlv.init(LinearLayoutManager(requireContext()), adapter)
+            findViewById<RecyclerView>(R.id.rlv).init(LinearLayoutManager(requireContext()), adapter)
 
 
 
 
-            smartrefreshlayout.setOnRefreshListener {
+            findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout).setOnRefreshListener {
                 page = 1
                 getData(keyWord)
-                smartrefreshlayout.finishRefresh()
+                findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout).finishRefresh()
             }
-            smartrefreshlayout.setOnLoadMoreListener {
+            findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout).setOnLoadMoreListener {
                 // The page number is raised before the request, and a refresh sets it back to 1,
                 // so each request asks for the next page of the same keyword.
                 page++
                 getData(keyWord)
-                smartrefreshlayout.finishLoadMore()
+                findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout).finishLoadMore()
             }
 
         }

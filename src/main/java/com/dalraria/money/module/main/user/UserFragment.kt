@@ -39,7 +39,6 @@ import com.luck.picture.lib.tools.ToastUtils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.android.synthetic.main.fragment_user.view.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -86,25 +85,25 @@ class UserFragment : BaseFragment() {
             } else {
                 mBinding.tvUserName.text = bean?.nick
             }
-            view!!.iv_user_photo.loadCircleCropImg(bean?.headPic)
+            mBinding.ivUserPhoto.loadCircleCropImg(bean?.headPic)
             mBinding.tvUserId.text = "ID:${bean?.uid}"
             // Types 1, 2 and 3 each set a label and badge image; any other value hides both views.
             when (it.data.memberType) {
                 1 -> {
-                    view!!.tv_vip_type.text = "VIP 月"
-                    view!!.iv_vip_type.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_yue))
+                    mBinding.tvVipType.text = "VIP 月"
+                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_yue))
                 }
                 2 -> {
-                    view!!.tv_vip_type.text = "VIP 季"
-                    view!!.iv_vip_type.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_ji))
+                    mBinding.tvVipType.text = "VIP 季"
+                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_ji))
                 }
                 3 -> {
-                    view!!.tv_vip_type.text = "VIP 年"
-                    view!!.iv_vip_type.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_nian))
+                    mBinding.tvVipType.text = "VIP 年"
+                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_nian))
                 }
                 else -> {
-                    view!!.iv_vip_type.visibility = View.GONE
-                    view!!.tv_vip_type.visibility = View.GONE
+                    mBinding.ivVipType.visibility = View.GONE
+                    mBinding.tvVipType.visibility = View.GONE
                 }
             }
         })
@@ -144,10 +143,10 @@ class UserFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        this@UserFragment.view!!.refresh_layout.apply {
+        mBinding.refreshLayout.apply {
             setOnRefreshListener {
                 // The spinner is cleared at once, so it never waits for the reloaded data.
-                this@UserFragment.view!!.refresh_layout.isRefreshing = false
+                mBinding.refreshLayout.isRefreshing = false
                 getData()
 
             }
@@ -157,7 +156,7 @@ class UserFragment : BaseFragment() {
             EventBus.getDefault().register(this)
         }
         val totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
-        this@UserFragment.view!!.tv_hc_number.text = totalCacheSize
+        mBinding.tvHcNumber.text = totalCacheSize
 
         mViewModel.getErrLiveData().observe(viewLifecycleOwner, {
             ToastUtils.s(requireContext(), handleCusException(it))
@@ -289,9 +288,9 @@ class UserFragment : BaseFragment() {
         fun aboutUs() {
             // Tapping toggles the about section between visible and gone.
             if (mBinding.llAboutUs.visibility == View.VISIBLE) {
-                view!!.ll_about_us.visibility = View.GONE
+                mBinding.llAboutUs.visibility = View.GONE
             } else {
-                view!!.ll_about_us.visibility = View.VISIBLE
+                mBinding.llAboutUs.visibility = View.VISIBLE
             }
 
         }
@@ -348,7 +347,7 @@ class UserFragment : BaseFragment() {
                     loadingDialog.dismiss()
                     ToastUtils.s(requireContext(), "清除成功")
 
-                    view!!.tv_hc_number.text = totalCacheSize
+                    mBinding.tvHcNumber.text = totalCacheSize
 
                 } catch (e: Throwable) {
                 }
