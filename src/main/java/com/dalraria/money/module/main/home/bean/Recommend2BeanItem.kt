@@ -22,8 +22,7 @@ data class Recommend2BeanItem(
      * A tid of -100 marks the item that uses the HAll_LAYOUT view type; every other tid uses
      * NORMAL_LAYOUT.
      */
-    override val itemType: Int
-        get() = if (tid == -100) HAll_LAYOUT else NORMAL_LAYOUT
+    override fun getItemType(): Int = if (tid == -100) HAll_LAYOUT else NORMAL_LAYOUT
 
     /**
      * Any memberType other than 0, 1 or 2, negatives included, falls through to the year label.
