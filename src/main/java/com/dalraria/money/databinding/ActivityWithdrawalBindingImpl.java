@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalraria.money.generated.callback.OnClickListener;
-import com.garlerix.helper.R;
+import com.dalraria.money.R;
 
 /**
  * Wires three views to the click handler through one shared callback that switches on a source id:
@@ -20,27 +20,27 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding imp
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.include, 5);
-        sViewsWithIds.put(R.ViewIds.tv_money, 6);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.rl_wechat, 7);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_left, 8);
-        sViewsWithIds.put(R.ViewIds.tv_able_tixian, 9);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_all_tx, 10);
-        sViewsWithIds.put(R.ViewIds.rg_box, 11);
-        sViewsWithIds.put(R.ViewIds.rb_alipay, 12);
-        sViewsWithIds.put(R.ViewIds.rb_wechat, 13);
-        sViewsWithIds.put(R.ViewIds.rl_wx_bind, 14);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_lll, 15);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.et_wx_accout, 16);
-        sViewsWithIds.put(R.ViewIds.rl_bind, 17);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_alipay_name, 18);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.et_alipay_accout, 19);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_alipay_acoutname, 20);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.et_alipay_accout_name, 21);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.ll1, 22);
-        sViewsWithIds.put(R.ViewIds.iv_isQB, 23);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_l, 24);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.tv_tips, 25);
+        sViewsWithIds.put(R.id.include, 5);
+        sViewsWithIds.put(R.id.tv_money, 6);
+        sViewsWithIds.put(com.dalraria.money.R.id.rl_wechat, 7);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_left, 8);
+        sViewsWithIds.put(R.id.tv_able_tixian, 9);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_all_tx, 10);
+        sViewsWithIds.put(R.id.rg_box, 11);
+        sViewsWithIds.put(R.id.rb_alipay, 12);
+        sViewsWithIds.put(R.id.rb_wechat, 13);
+        sViewsWithIds.put(R.id.rl_wx_bind, 14);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_lll, 15);
+        sViewsWithIds.put(com.dalraria.money.R.id.et_wx_accout, 16);
+        sViewsWithIds.put(R.id.rl_bind, 17);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_alipay_name, 18);
+        sViewsWithIds.put(com.dalraria.money.R.id.et_alipay_accout, 19);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_alipay_acoutname, 20);
+        sViewsWithIds.put(com.dalraria.money.R.id.et_alipay_accout_name, 21);
+        sViewsWithIds.put(com.dalraria.money.R.id.ll1, 22);
+        sViewsWithIds.put(R.id.iv_isQB, 23);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_l, 24);
+        sViewsWithIds.put(com.dalraria.money.R.id.tv_tips, 25);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

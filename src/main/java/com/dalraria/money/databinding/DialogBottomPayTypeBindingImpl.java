@@ -17,11 +17,11 @@ public class DialogBottomPayTypeBindingImpl extends DialogBottomPayTypeBinding  
     static {
         // Slots 1 to 4 hold the item views and slot 5 the cancel view. Slot 0 is the root
         // FrameLayout, found through its tag.
-        sViewsWithIds.put(R.ViewIds.tv_item1, 1);
-        sViewsWithIds.put(R.ViewIds.tv_item2, 2);
-        sViewsWithIds.put(R.ViewIds.tv_item3, 3);
-        sViewsWithIds.put(R.ViewIds.tv_item4, 4);
-        sViewsWithIds.put(com.garlerix.helper.R.ViewIds.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_item1, 1);
+        sViewsWithIds.put(R.id.tv_item2, 2);
+        sViewsWithIds.put(R.id.tv_item3, 3);
+        sViewsWithIds.put(R.id.tv_item4, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
     }
     // views
     private final android.widget.FrameLayout rootLayout;

@@ -15,7 +15,7 @@ public class DialogSelectTimeItemBindingImpl extends DialogSelectTimeItemBinding
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root LinearLayout, found by its tag, and slot 1 is the text view.
-        sViewsWithIds.put(R.ViewIds.tv_item, 1);
+        sViewsWithIds.put(R.id.tv_item, 1);
     }
 
     public DialogSelectTimeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -26,13 +26,13 @@ public class ItemShengheListBindingImpl extends ItemShengheListBinding {
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the seven ids
         // fill slots 1 to 7.
-        sViewsWithIds.put(R.ViewIds.img_left, 1);
-        sViewsWithIds.put(R.ViewIds.tv_order_number, 2);
-        sViewsWithIds.put(R.ViewIds.tv_user, 3);
-        sViewsWithIds.put(R.ViewIds.tv_time, 4);
-        sViewsWithIds.put(R.ViewIds.tv_status, 5);
-        sViewsWithIds.put(R.ViewIds.ll_right, 6);
-        sViewsWithIds.put(R.ViewIds.tv_total_money, 7);
+        sViewsWithIds.put(R.id.img_left, 1);
+        sViewsWithIds.put(R.id.tv_order_number, 2);
+        sViewsWithIds.put(R.id.tv_user, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_status, 5);
+        sViewsWithIds.put(R.id.ll_right, 6);
+        sViewsWithIds.put(R.id.tv_total_money, 7);
     }
 
     public ItemShengheListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

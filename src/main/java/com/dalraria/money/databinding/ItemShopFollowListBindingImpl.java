@@ -29,7 +29,7 @@ public class ItemShopFollowListBindingImpl extends ItemShopFollowListBinding {
     static {
         // Only tv_follow is located by id here. Slots 1 and 2 are the bound views whose tags the
         // constructor clears.
-        sViewsWithIds.put(R.ViewIds.tv_follow, 3);
+        sViewsWithIds.put(R.id.tv_follow, 3);
     }
 
     public ItemShopFollowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalraria.money.entity.RankBean;
 import com.dalraria.money.module.main.home.adapter.HomeDataBindingAdapterKt;
-import com.garlerix.helper.R;
+import com.dalraria.money.R;
 
 /**
  * Renders one RankBean into a row. Every bean value becomes text, except the head picture, which
@@ -32,9 +32,9 @@ public class ItemTaskList2BindingImpl extends ItemTaskList2Binding  {
         // bindings array that mapBindings fills. Slots 0 to 6 hold the root and the views written
         // in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_vip_type, 7);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.iv_status, 8);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.iv_is_top, 9);
+        sViewsWithIds.put(R.id.tv_vip_type, 7);
+        sViewsWithIds.put(com.dalraria.money.R.id.iv_status, 8);
+        sViewsWithIds.put(com.dalraria.money.R.id.iv_is_top, 9);
     }
     @NonNull
     private final TextView infoText;

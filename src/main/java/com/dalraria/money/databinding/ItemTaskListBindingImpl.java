@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dalraria.money.module.main.home.adapter.HomeDataBindingAdapterKt;
 import com.dalraria.money.module.main.home.bean.Recommend2BeanItem;
-import com.garlerix.helper.R;
+import com.dalraria.money.R;
 
 /**
  * Renders one Recommend2BeanItem into a row. The picture goes to ivImg through a circle-image
@@ -31,9 +31,9 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding  {
         // Id-located views with no expressions fill slots 7 to 9. Slots 0 to 6 are the root and
         // the views bound below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_vip_type, 7);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.iv_status, 8);
-        sViewsWithIds.put(com.dalraria.money.R.ViewIds.iv_is_top, 9);
+        sViewsWithIds.put(R.id.tv_vip_type, 7);
+        sViewsWithIds.put(com.dalraria.money.R.id.iv_status, 8);
+        sViewsWithIds.put(com.dalraria.money.R.id.iv_is_top, 9);
     }
     @NonNull
     private final TextView infoText;

@@ -29,7 +29,7 @@ public class ItemTaskOptionBindingImpl extends ItemTaskOptionBinding  {
         sViewsWithIds = new SparseIntArray();
         // hlv_list has no expression, so it is found by id into slot 2. Slot 1 is tvFinishTime and
         // slot 0 the root.
-        sViewsWithIds.put(R.ViewIds.hlv_list, 2);
+        sViewsWithIds.put(R.id.hlv_list, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

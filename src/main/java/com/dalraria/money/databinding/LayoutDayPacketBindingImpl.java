@@ -29,11 +29,11 @@ public class LayoutDayPacketBindingImpl extends LayoutDayPacketBinding  {
         sViewsWithIds = new SparseIntArray();
         // Id-located views take slots 4 to 8. Slots 1 to 3 are the bound texts and slot 0 the
         // root.
-        sViewsWithIds.put(R.ViewIds.tv_number, 4);
-        sViewsWithIds.put(com.garlerix.helper.R.ViewIds.tv_content, 5);
-        sViewsWithIds.put(R.ViewIds.tv_money_label, 6);
-        sViewsWithIds.put(R.ViewIds.tv_money_yuan, 7);
-        sViewsWithIds.put(R.ViewIds.tv_receive, 8);
+        sViewsWithIds.put(R.id.tv_number, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_money_label, 6);
+        sViewsWithIds.put(R.id.tv_money_yuan, 7);
+        sViewsWithIds.put(R.id.tv_receive, 8);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -3,7 +3,6 @@ package com.dalraria.money.module.main
 import android.os.Bundle
 import com.hyphenate.helpdesk.easeui.ui.BaseActivity
 import com.dalraria.money.R
-import com.dalraria.money.ViewIds
 import com.dalraria.money.module.main.chat.CustomChatFragment2
 
 class ChatActivity : BaseActivity() {
@@ -15,7 +14,7 @@ class ChatActivity : BaseActivity() {
     // The launching intent's extras become the fragment's arguments unchanged; they are null when
     // the intent carries none.
     fragment.arguments = intent.extras
-    supportFragmentManager.beginTransaction().add(ViewIds.container, fragment).commit()
+    supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
   }
 
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import com.dalraria.money.R
-import com.dalraria.money.ViewIds
 import com.dalraria.money.base.BaseActivity
 import com.dalraria.money.databinding.ActivityErrorBinding
 import com.dalraria.money.module.main.home.clickNoRepeat
@@ -17,10 +16,10 @@ class ErrorActivity : BaseActivity(){
     // views belong to the layout inflated here.
     mBinding = DataBindingUtil.setContentView(this,R.layout.activity_error)
     // Both buttons currently do nothing when clicked
-    findViewById<Button>(ViewIds.errorRestart).clickNoRepeat {
+    findViewById<Button>(R.id.errorRestart).clickNoRepeat {
 
     }
-    findViewById<Button>(ViewIds.errorSendError).clickNoRepeat {
+    findViewById<Button>(R.id.errorSendError).clickNoRepeat {
 
     }
 

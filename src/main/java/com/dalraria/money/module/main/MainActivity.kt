@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.dalraria.money.R
-import com.dalraria.money.ViewIds
 import com.dalraria.money.databinding.ActivityMainBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.utils.CacheUtils
@@ -25,16 +24,16 @@ class MainActivity : Hilt_MainActivity() {
   // Back handling: navigate up from inner screens, otherwise exit on a second press within 1.5 s
   private var backPressedTime : Long by Delegates.observable(0L){ _,oldValue,newValue ->
     val navController : NavController = Navigation.findNavController(this@MainActivity,
-      ViewIds.garden_nav_fragment
+      R.id.garden_nav_fragment
     )
-    if (navController.currentDestination != null && navController.currentDestination!!.id != ViewIds.mainfragment && navController.currentDestination!!.id != ViewIds.RedBallStep1Fragment){
+    if (navController.currentDestination != null && navController.currentDestination!!.id != R.id.mainfragment && navController.currentDestination!!.id != R.id.RedBallStep1Fragment){
 
         navController.navigateUp()
 
     }else {
       // On RedBallStep1Fragment, back posts a VideoState event instead of navigating up or
       // exiting.
-      if (navController.currentDestination!!.id == ViewIds.RedBallStep1Fragment){
+      if (navController.currentDestination!!.id == R.id.RedBallStep1Fragment){
         EventBus.getDefault().post(EventBusBean().VideoState())
       }else {
         // oldValue is the previous press time: 0 on the first press, so that press only shows the

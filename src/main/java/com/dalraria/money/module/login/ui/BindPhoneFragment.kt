@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentBindPhoneBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.login.RegisterViewModel
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BindPhoneFragment : SuperFragment() {
+class BindPhoneFragment : BaseFragment() {
     lateinit var mBinding: FragmentBindPhoneBinding
     private val mViewModel:RegisterViewModel by viewModels()
 

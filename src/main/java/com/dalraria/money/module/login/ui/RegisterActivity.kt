@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.baidu.mobads.action.BaiduAction
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityRegistBinding
 import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.bean.UserInfoBean
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class RegisterActivity : BaseLoadingActivity() {
+class RegisterActivity : BaseFragment() {
     internal val mViewModel: RegisterViewModel by viewModels()
     private lateinit var mBinding: ActivityRegistBinding
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentMoreTaskBinding
 import com.dalraria.money.module.main.home.adapter.MoreRecommendTaskAdapter
 import com.dalraria.money.module.main.home.bean.RcommendBeanItem
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 展示更多的赚钱任务
  */
 @AndroidEntryPoint
-class MoreTaskFragment : BaseVMChildFragment() {
+class MoreTaskFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentMoreTaskBinding
     private val recommendList: MutableList<RcommendBeanItem> = ArrayList()

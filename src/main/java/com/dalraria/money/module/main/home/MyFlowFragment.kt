@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentMyFlowBinding
 import com.dalraria.money.module.main.home.bean.FollowListBeanItem
 import com.dalraria.money.module.main.home.menu.adapter.ShopFollowListAdapter
@@ -17,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFlowFragment : BaseVMChildFragment() {
+class MyFlowFragment : BaseFragment() {
     private lateinit var mBinding: FragmentMyFlowBinding
     private lateinit var adapter: ShopFollowListAdapter
     val list = mutableListOf<FollowListBeanItem>()

@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentNoticeDetailBinding
 import com.dalraria.money.utils.ext.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeDetailFragment:BaseVMChildFragment() {
+class NoticeDetailFragment:BaseFragment() {
     private lateinit var mBinding: FragmentNoticeDetailBinding
     private var titles = ""
     private var createTimes = ""

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityTaskOrderDetails2Binding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.home.adapter.OrderFailsImageFullListAdapter
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class PusherOrderDetailsFragment :
-    BaseLazyFragment() {
+    BaseFragment() {
     private lateinit var mBinding: ActivityTaskOrderDetails2Binding
     private val mViewModel: TaskViewModel by viewModels()
     private lateinit var totalDate: OrderTaskDetailsBean

@@ -111,10 +111,10 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
             it.finishLoadMore()
         }
         /*-----------------------------返回栏 start------------------------------*/
-        mBinding.include.findViewById<RelativeLayout>(R.ViewIds.rl_return).setOnClickListener {
+        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
             nav().navigateUp()
         }
-        mBinding.include.findViewById<TextView>(R.ViewIds.tv_title).text = "我的关注"
+        mBinding.include.findViewById<TextView>(R.id.tv_title).text = "我的关注"
         /*-----------------------------返回栏 end------------------------------*/
 
     }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentShopTaskListBinding
 import com.dalraria.money.module.main.home.bean.FollowListBeanItem
 import com.dalraria.money.module.main.home.menu.adapter.ShopFollowListAdapter
@@ -13,7 +14,7 @@ import com.dalraria.money.module.main.home.module.ShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopFollowFragment : BasicFragment() {
+class ShopFollowFragment : BaseFragment() {
 
 
     private lateinit var mBinding: FragmentShopTaskListBinding

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentInvitationImgBinding
 import com.dalraria.money.module.main.home.adapter.loadImgRound
 import com.dalraria.money.module.main.invitation.module.InvitationViewModel
@@ -35,7 +36,7 @@ import kotlinx.coroutines.withContext
  * 我的二维码
  */
 @AndroidEntryPoint
-class InvitationImgFragment : QlBaseFragment() {
+class InvitationImgFragment : BaseFragment() {
     private lateinit var mBinding: FragmentInvitationImgBinding
     private val mViewModel: InvitationViewModel by viewModels()
     override fun onCreateView(

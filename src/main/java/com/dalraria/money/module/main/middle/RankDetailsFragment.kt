@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentRankDetailsBinding
 import com.dalraria.money.entity.RankBean
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList3Adapter
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.TreeMap
 
 @AndroidEntryPoint
-class RankDetailsFragment : BaseLazyFragment() {
+class RankDetailsFragment : BaseFragment() {
     private lateinit var mBinding: FragmentRankDetailsBinding
     val mViewModel by viewModels<RankListViewModel>()
     private lateinit var recommendTaskList2Adapter:RecommendTaskList3Adapter

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.utillib.util.UIUtils
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentMiddle2Binding
 import com.dalraria.money.module.main.home.adapter.loadCircleCropImg
 import com.dalraria.money.module.main.middle.adapter.RankListAdapter
@@ -27,7 +28,7 @@ import java.util.Calendar
 import java.util.TreeMap
 
 @AndroidEntryPoint
-class RankList2Fragment : BaseVBFragment() {
+class RankList2Fragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentMiddle2Binding
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentMiddleBinding
 import com.dalraria.money.module.main.home.init
 import com.dalraria.money.module.main.middle.viewmodule.RankListViewModel
@@ -19,7 +20,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RankListFragment : BaseLazyFragment<BaseViewModel>() {
+class RankListFragment : BaseFragment() {
     private val mViewModel: RankListViewModel by viewModels()
     private lateinit var mBinding: FragmentMiddleBinding
     private val fragmentList: MutableList<Fragment> = mutableListOf()

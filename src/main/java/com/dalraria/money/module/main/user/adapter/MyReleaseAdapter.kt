@@ -3,7 +3,6 @@ package com.dalraria.money.module.main.user.adapter
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
-import com.dalraria.money.R.ViewIds
 import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.ItemMyPushBinding
 import com.dalraria.money.module.main.user.bean.MyRewardListBeanItem
@@ -33,29 +32,29 @@ class MyReleaseAdapter(mutableList: MutableList<MyRewardListBeanItem>) :
             binding.llLock2.visibility = View.GONE
             // A row with isLock 1 only registers the lock-reason click. A row with isLock 2 also
             // registers tv_tuikua.
-            holder.addOnClickListener(ViewIds.tv_lock_reason)
+            holder.addOnClickListener(R.id.tv_lock_reason)
         } else if (item?.isLock == 2) {
             binding.llLock2.visibility = View.VISIBLE
             binding.llLock.visibility = View.GONE
             binding.tvUpdate.visibility = View.GONE
             binding.tvUp.visibility = View.GONE
-            holder.addOnClickListener(ViewIds.tv_lock_reason2, ViewIds.tv_tuikua)
+            holder.addOnClickListener(R.id.tv_lock_reason2, R.id.tv_tuikua)
         } else {
             binding.llLock.visibility = View.GONE
             // Any other isLock, including a null item, registers clicks for the full set of action
             // views.
             holder.addOnClickListener(
-                ViewIds.tv_refresh,
-                ViewIds.tv_shenhe,
-                com.garlerix.helper.R.ViewIds.tv_top,
-                ViewIds.tv_up,
-                ViewIds.rl_hz,
-                ViewIds.tv_down,
-                ViewIds.tv_tuikua,
-                ViewIds.tv_jiapiao,
-                ViewIds.tv_qiyong,
-                ViewIds.tv_update,
-                ViewIds.tv_tingyong
+                R.id.tv_refresh,
+                R.id.tv_shenhe,
+                R.id.tv_top,
+                R.id.tv_up,
+                R.id.rl_hz,
+                R.id.tv_down,
+                R.id.tv_tuikua,
+                R.id.tv_jiapiao,
+                R.id.tv_qiyong,
+                R.id.tv_update,
+                R.id.tv_tingyong
             )
         }
 

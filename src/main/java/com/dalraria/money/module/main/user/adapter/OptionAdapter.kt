@@ -2,7 +2,6 @@ package com.dalraria.money.module.main.user.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
-import com.dalraria.money.R.ViewIds
 import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.ItemTaskOptionBinding
 import com.dalraria.money.module.main.home.init
@@ -39,6 +38,6 @@ class OptionAdapter : BaseQuickAdapter<TaskOptionBeanItem, DataBindBaseViewHolde
         // item.
         binding.hlvList.init(LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false), adapter)
 
-        holder.addOnClickListener(ViewIds.tv_finish_time)
+        holder.addOnClickListener(R.id.tv_finish_time)
     }
 }

@@ -3,7 +3,6 @@ package com.dalraria.money.module.main.user.adapter
 import android.graphics.Paint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
-import com.dalraria.money.R.ViewIds
 import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.ItemRefreshListBinding
 import com.dalraria.money.module.main.user.bean.RefreshAgeBeanItem
@@ -25,7 +24,7 @@ class RefreshBuyAdapter(mutableList: MutableList<RefreshAgeBeanItem>) :
         } else {
             binding.llItem.background = mContext.resources.getDrawable(R.drawable.shape_bg_gray_radius_5)
         }
-        holder.addOnClickListener(ViewIds.ll_item)
+        holder.addOnClickListener(R.id.ll_item)
 
         val paint = binding.tvMakePrice.paint;
         // Assigning flags replaces them, leaving strike-through as the only flag set.

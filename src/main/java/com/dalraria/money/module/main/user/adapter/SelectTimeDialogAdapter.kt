@@ -2,7 +2,6 @@ package com.dalraria.money.module.main.user.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
-import com.dalraria.money.R.ViewIds
 import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.DialogSelectTimeItemBinding
 
@@ -15,6 +14,6 @@ class SelectTimeDialogAdapter : BaseQuickAdapter<String, DataBindBaseViewHolder>
         // A null item shows as empty text.
         binding.tvItem.text = item
 
-        holder.addOnClickListener(ViewIds.item_view)
+        holder.addOnClickListener(R.id.item_view)
     }
 }

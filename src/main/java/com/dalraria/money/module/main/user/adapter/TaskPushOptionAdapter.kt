@@ -2,7 +2,6 @@ package com.dalraria.money.module.main.user.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
-import com.dalraria.money.R.ViewIds
 import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.ItemTagList2Binding
 import com.dalraria.money.module.main.user.bean.TaskOptionBeanItemDetail
@@ -24,7 +23,7 @@ class TaskPushOptionAdapter(list: MutableList<TaskOptionBeanItemDetail>) :
             binding.tvTag.background = mContext.getDrawable(R.mipmap.cate_unselect)
         }
         // OptionAdapter handles this click to move the selection.
-        holder.addOnClickListener(ViewIds.tv_tag)
+        holder.addOnClickListener(R.id.tv_tag)
     }
 
 }

@@ -31,12 +31,12 @@ class AboutUs1Fragment : Hilt_AboutUs1Fragment() {
 
     private fun initView() {
         // view!! throws if this runs before onCreateView returns or after the view is destroyed.
-        val include = view!!.findViewById<View>(R.ViewIds.include)
-        val rl_return = include.findViewById<RelativeLayout>(R.ViewIds.rl_return)
+        val include = view!!.findViewById<View>(R.id.include)
+        val rl_return = include.findViewById<RelativeLayout>(R.id.rl_return)
         // initView runs from lazyLoadData, not onCreateView, so the back button and title are only
         // set up once lazy loading fires.
         rl_return.setOnClickListener { nav().navigateUp() }
-        val tv_title = include.findViewById<TextView>(R.ViewIds.tv_title)
+        val tv_title = include.findViewById<TextView>(R.id.tv_title)
         tv_title.text = "关于我们"
     }
 }

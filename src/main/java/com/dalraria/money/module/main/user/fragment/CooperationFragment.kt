@@ -34,9 +34,9 @@ class CooperationFragment : Hilt_CooperationFragment() {
         // Reaching the toolbar through the binding needs only onCreateView to have run, not a
         // non-null fragment view.
         val include = binding.include
-        val rl_return = include.findViewById<RelativeLayout>(R.ViewIds.rl_return)
+        val rl_return = include.findViewById<RelativeLayout>(R.id.rl_return)
         rl_return.setOnClickListener { nav().navigateUp() }
-        val tv_title = include.findViewById<TextView>(R.ViewIds.tv_title)
+        val tv_title = include.findViewById<TextView>(R.id.tv_title)
         tv_title.text = "商务合作"
     }
 }

@@ -61,10 +61,10 @@ class MyRefreshDetailFragment : Hilt_MyRefreshDetailFragment() {
 
     private fun initView() {
         adapter = RefreshDetailsAdapter()
-        val rlv=mBinding.includeRlv.findViewById<RecyclerView>(R.ViewIds.rlv)
+        val rlv=mBinding.includeRlv.findViewById<RecyclerView>(R.id.rlv)
         rlv.init(LinearLayoutManager(requireContext()), adapter)
-        mBinding.toolbar.findViewById<RelativeLayout>(R.ViewIds.rl_return).setOnClickListener { nav().navigateUp() }
-        mBinding.toolbar.findViewById<TextView>(R.ViewIds.tv_title).text = "刷新明细"
+        mBinding.toolbar.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener { nav().navigateUp() }
+        mBinding.toolbar.findViewById<TextView>(R.id.tv_title).text = "刷新明细"
     }
 
     override fun onCreateView(

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.chuanglan.cllc.CLLCSDKManager
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityIdCardAuthenticationBinding
 import com.dalraria.money.http.realNameProtocol
 import com.dalraria.money.module.main.user.IDCardViewModel
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class IDCardAuthenticationActivity : BGABaseFragment() {
+class IDCardAuthenticationActivity : BaseFragment() {
 
     private lateinit var mBinding : ActivityIdCardAuthenticationBinding
     private val mViewModel : IDCardViewModel  by viewModels()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentRefreshBuyBinding
 import com.dalraria.money.module.main.home.init
 import com.dalraria.money.module.main.home.viewmodel.OrderViewModel
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class RefreshBuyFragment : BaseLazyFragment() {
+class RefreshBuyFragment : BaseFragment() {
     override fun lazyLoadData() {
         getData()
     }

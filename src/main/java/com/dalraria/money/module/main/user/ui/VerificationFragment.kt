@@ -49,9 +49,9 @@ class VerificationFragment : Hilt_VerificationFragment() {
         taskViewModel.orderBasePuberHasAppealing(map).observe(viewLifecycleOwner){
             if (it){
                 // The dot is shown only while the request reports true, and is hidden otherwise.
-                requireView().findViewById<TextView>(R.ViewIds.tv_dot).visibility = View.VISIBLE
+                requireView().findViewById<TextView>(R.id.tv_dot).visibility = View.VISIBLE
             }else{
-                requireView().findViewById<TextView>(R.ViewIds.tv_dot).visibility = View.GONE
+                requireView().findViewById<TextView>(R.id.tv_dot).visibility = View.GONE
             }
         }
 
@@ -76,10 +76,10 @@ class VerificationFragment : Hilt_VerificationFragment() {
     }
 
     private fun initView() {
-        requireView().findViewById<View>(R.ViewIds.include).findViewById<RelativeLayout>(R.ViewIds.rl_return).setOnClickListener {
+        requireView().findViewById<View>(R.id.include).findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
             nav().navigateUp()
         }
-        requireView().findViewById<View>(R.ViewIds.include).findViewById<TextView>(R.ViewIds.tv_title).text = "审核列表"
+        requireView().findViewById<View>(R.id.include).findViewById<TextView>(R.id.tv_title).text = "审核列表"
         // tabList is a field that outlives the view, so it is emptied here or a recreated view
         // would get every tab twice.
         tabList.clear()
@@ -104,9 +104,9 @@ class VerificationFragment : Hilt_VerificationFragment() {
                 override fun onTabSelected(index: Int) {
                     // Image download is offered only for the "pending review" and "reviewed" tabs
                     if (menuList[index].value == 2 || menuList[index].value == 3) {
-                        mBingding.include.findViewById<TextView>(R.ViewIds.tv_right).visibility = View.VISIBLE
-                        mBingding.include.findViewById<TextView>(R.ViewIds.tv_right).text = "下载图片"
-                        mBingding.include.findViewById<TextView>(R.ViewIds.tv_right).setOnClickListener {
+                        mBingding.include.findViewById<TextView>(R.id.tv_right).visibility = View.VISIBLE
+                        mBingding.include.findViewById<TextView>(R.id.tv_right).text = "下载图片"
+                        mBingding.include.findViewById<TextView>(R.id.tv_right).setOnClickListener {
                             val map: MutableMap<String, String> = mutableMapOf()
                             map["tid"] = tid
                             // Here state is only ever 2 or 3, because of the check above.
@@ -134,7 +134,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
                             }
                         }
                     } else {
-                        mBingding.include.findViewById<TextView>(R.ViewIds.tv_right).visibility = View.GONE
+                        mBingding.include.findViewById<TextView>(R.id.tv_right).visibility = View.GONE
                     }
                 }
 

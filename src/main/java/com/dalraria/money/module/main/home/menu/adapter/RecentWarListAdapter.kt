@@ -16,7 +16,7 @@ class RecentWarListAdapter(data: MutableList<RecentWarBean>):
         binding.executePendingBindings()
         binding.item = item
         // Taps on tv_tag go to the adapter's child-click listener, not the item-click listener.
-        holder.addOnClickListener(R.ViewIds.tv_tag)
+        holder.addOnClickListener(R.id.tv_tag)
 
     }
 }

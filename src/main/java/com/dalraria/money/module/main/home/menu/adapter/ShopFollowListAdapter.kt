@@ -17,7 +17,7 @@ class ShopFollowListAdapter(data: MutableList<FollowListBeanItem>) :
             it.executePendingBindings()
         }
         // Taps on item_view go to the adapter's child-click listener.
-        holder.addOnClickListener(R.ViewIds.item_view)
+        holder.addOnClickListener(R.id.item_view)
         val binding = holder.binding as ItemShopFollowListBinding
         // Only 1 counts as followed. Any other value shows the follow button.
         if (item.isfollowing == 1){

@@ -24,6 +24,6 @@ class TagListAdapter(data: MutableList<TaskClassifyBeanItem>) :
             binding.tvTag.setTextColor(mContext.resources.getColor(R.color.text66))
         }
         // Taps on tv_tag go to the child-click listener.
-        holder.addOnClickListener(R.ViewIds.tv_tag)
+        holder.addOnClickListener(R.id.tv_tag)
     }
 }

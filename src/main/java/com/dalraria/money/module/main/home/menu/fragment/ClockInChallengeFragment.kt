@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentClockInChallengeBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.home.viewmodel.ClockinViewModel
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 打卡挑战
  */
 @AndroidEntryPoint
-class ClockInChallengeFragment : BaseLazyFragment() {
+class ClockInChallengeFragment : BaseFragment() {
 
     private val mViewModel: ClockinViewModel by viewModels()
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.alipay.sdk.app.PayTask
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentEarlyUpChallengePayBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.home.viewmodel.ClockinViewModel
@@ -27,7 +28,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ClockinPayFragment : TitleBarFragment<Nothing>() {
+class ClockinPayFragment : BaseFragment() {
     private val mViewModel: ClockinViewModel by viewModels()
     private lateinit var mBinding: FragmentEarlyUpChallengePayBinding
     inner class ProxyClick {

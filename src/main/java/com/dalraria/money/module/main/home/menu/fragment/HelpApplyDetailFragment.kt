@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentHelpApplyDetailBinding
 import com.dalraria.money.entity.ApplyListItem
 import com.dalraria.money.module.main.home.menu.adapter.HelpApplyDetailAdapter
@@ -17,7 +18,7 @@ import com.dalraria.money.utils.ext.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpApplyDetailFragment : BaseLazyFragment(){
+class HelpApplyDetailFragment : BaseFragment(){
 
     private val mViewModel: HelpViewModel by viewModels()
 

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentHelpApplyBinding
 import com.dalraria.money.module.main.OnPhotoResultCallBackListener
 import com.dalraria.money.module.main.SelPhotoBean
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
  * 报名页面
  */
 @AndroidEntryPoint
-class HelpApplyFragment : BaseLazyFragment() {
+class HelpApplyFragment : BaseFragment() {
 
     private lateinit var mBinding: FragmentHelpApplyBinding
     private val mViewModel: HelpViewModel by viewModels()

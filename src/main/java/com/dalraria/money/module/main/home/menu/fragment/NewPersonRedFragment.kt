@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentNewPersonRedBinding
 import com.dalraria.money.http.web
 import com.dalraria.money.module.main.home.init
@@ -26,7 +27,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPersonRedFragment : BaseFragmentCus() {
+class NewPersonRedFragment : BaseFragment() {
     private lateinit var mBinding: FragmentNewPersonRedBinding
     private val mViewModel: HomeViewModel by viewModels()
     private lateinit var adapter: NewPersonTaskListAdapter

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentRewardHallBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
 import com.dalraria.money.module.main.home.adapter.SelAdapter
@@ -29,7 +30,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardHallFragment :  LazyLoadFragment() {
+class RewardHallFragment :  BaseFragment() {
     private lateinit var mBinding : FragmentRewardHallBinding
     private val mViewModel : RewardHallViewModel by viewModels()
     private lateinit var taskAdapter : RecommendTaskList2Adapter
