@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentNoticeBinding
 import com.dalraria.money.module.main.home.adapter.NoticeListAdapter
 import com.dalraria.money.module.main.home.bean.NoticeBean
@@ -28,7 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeFragment : DialogFragment() {
+class NoticeFragment : BaseFragment() {
     private lateinit var adapter: NoticeListAdapter
     private lateinit var mBinding: FragmentNoticeBinding
     private val mViewModel by viewModels<HomeViewModel>()
