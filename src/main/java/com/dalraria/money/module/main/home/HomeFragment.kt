@@ -36,7 +36,7 @@ import com.dalraria.money.utils.AppUtil
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.ComUtils
 import com.dalraria.money.utils.createParam2
-import com.dalraria.money.utils.paramMap
+import com.dalraria.money.utils.getParamMap
 import com.dalraria.money.utils.ext.getVersionCode
 import com.dalraria.money.utils.ext.handleCusException
 import com.dalraria.money.utils.ext.nav
@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     //红包
     fun showRedInfo(){
-        mViewModel.redGetInfo(paramMap).observe(viewLifecycleOwner) {
+        mViewModel.redGetInfo(getParamMap()).observe(viewLifecycleOwner) {
             if (it.show){
                 //显示首页小红包
                 mBinding.ivSmallRed.loadImgRound(it.info.smallPic)
@@ -436,7 +436,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     internal fun initData() {
-        mViewModel.banners(paramMap).observe(viewLifecycleOwner) {
+        mViewModel.banners(getParamMap()).observe(viewLifecycleOwner) {
             bannerList.clear()
             bannerList.addAll(it)
             bannerAdapter.notifyDataSetChanged()

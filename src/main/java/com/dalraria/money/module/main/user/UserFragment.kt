@@ -32,7 +32,7 @@ import com.dalraria.money.utils.ComUtils
 import com.dalraria.money.utils.ext.handleCusException
 import com.dalraria.money.utils.ext.nav
 import com.dalraria.money.utils.ext.navigateAction
-import com.dalraria.money.utils.paramMap
+import com.dalraria.money.utils.getParamMap
 import com.dalraria.money.utils.weight.CommonDialog
 import com.dalraria.money.utils.weight.RealNameAlreadyDialog
 import com.luck.picture.lib.tools.ToastUtils
@@ -112,7 +112,7 @@ class UserFragment : BaseFragment() {
     private fun getData() {
         // Each call of getData adds another observer tied to the view lifecycle, and refreshing,
         // HomeRefresh and UserRefresh all call it.
-        mViewModel.getUserAccountInfo(paramMap).observe(viewLifecycleOwner, {
+        mViewModel.getUserAccountInfo(getParamMap()).observe(viewLifecycleOwner, {
             can = it!!.spenInfo.can
             canMoney = it.spenInfo.money
             mBinding.tvMoney.text = it.money
@@ -121,7 +121,7 @@ class UserFragment : BaseFragment() {
             mBinding.tvRwmoney.text = it.pubMoney
         })
         // The VIP result arrives through getVipInfoLiveData, which initLiveDataObserver observes.
-        mViewModel.getVipInfo(paramMap)
+        mViewModel.getVipInfo(getParamMap())
     }
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -272,7 +272,7 @@ class UserFragment : BaseFragment() {
         }
 
         fun iDCardAuthentication() {
-            mViewModel.realNameInfo(paramMap).observe(viewLifecycleOwner, {
+            mViewModel.realNameInfo(getParamMap()).observe(viewLifecycleOwner, {
                 if (it.realname) {
                     val realNameAlreadyDialog = RealNameAlreadyDialog(requireContext())
                     realNameAlreadyDialog.setInfo(it.info.realname,
@@ -385,7 +385,7 @@ class UserFragment : BaseFragment() {
                     commonDialog.dismiss()
                     // The IM session is ended before the server logout request is sent.
                     ChatClient.getInstance().logout(false, null)
-                    mViewModel.baseLogout(paramMap).observe(this@UserFragment, {
+                    mViewModel.baseLogout(getParamMap()).observe(this@UserFragment, {
                         val user = CacheUtils.getUser()
                         // Only the token is blanked, and the cached user is saved back. The uid
                         // and other details stay cached.

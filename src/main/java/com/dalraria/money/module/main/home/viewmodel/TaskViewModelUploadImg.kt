@@ -2,7 +2,7 @@ package com.dalraria.money.module.main.home.viewmodel
 
 import androidx.lifecycle.LiveDataScope
 import com.dalraria.money.entity.Result
-import com.dalraria.money.utils.createParam
+import com.dalraria.money.utils.createParam2
 import java.io.File
 import kotlinx.coroutines.flow.collect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
 
 /**
  * Sends the file as the single "file" form part, with an empty parameter map passed through
- * createParam.
+ * createParam2.
  */
 suspend fun TaskViewModel.upLoadImgTo(scop: LiveDataScope<Any?>, file: File) {
     val filePart = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -19,7 +19,7 @@ suspend fun TaskViewModel.upLoadImgTo(scop: LiveDataScope<Any?>, file: File) {
     filePart.addFormDataPart("file", file.name, formBodyTemp)
     return repository.uploadTaskImg(
         filePart.build().parts,
-        createParam(mutableMapOf())
+        createParam2(mutableMapOf())
     ).collect {
         // Successes are emitted to the caller's scope and failures go to errLiveData. Any other
         // Result is dropped.

@@ -24,7 +24,7 @@ import com.dalraria.money.module.main.user.adapter.VipListAdapter
 import com.dalraria.money.module.main.user.bean.VipListBean2Item
 import com.dalraria.money.state.PayResult
 import com.dalraria.money.utils.CacheUtils
-import com.dalraria.money.utils.paramMap
+import com.dalraria.money.utils.getParamMap
 import com.dalraria.money.utils.ext.handleCusException
 import com.dalraria.money.utils.ext.nav
 import com.dalraria.money.utils.ext.navigateAction
@@ -72,7 +72,7 @@ class VipActivity : BaseFragment() {
     private fun getData() {
         // Both requests run together. Their responses may arrive in either order.
         mViewModel.getRealVipData()
-        mViewModel.getUserInfo(paramMap)
+        mViewModel.getUserInfo(getParamMap())
     }
 
     override fun onCreateView(
