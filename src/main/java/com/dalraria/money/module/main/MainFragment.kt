@@ -133,7 +133,7 @@ class MainFragment : BaseFragment() {
         taskModel.errLiveData.observe(viewLifecycleOwner){
             if (loadingDialog.isShowing)
                 loadingDialog.dismiss()
-            ToastUtils.s(requireContext(),it.handleCusException())
+            ToastUtils.s(requireContext(),handleCusException(it))
         }
     }
     fun getData(type:Int){

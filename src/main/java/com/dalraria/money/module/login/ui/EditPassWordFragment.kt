@@ -112,7 +112,7 @@ class EditPassWordFragment : BaseFragment() {
         // handleCusException and shown as a toast while the view is alive.
         mViewModel.errLiveData.observe(viewLifecycleOwner) {
 
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
 
         }
     }

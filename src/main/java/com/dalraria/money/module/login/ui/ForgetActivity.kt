@@ -42,7 +42,7 @@ class ForgetActivity : BaseFragment() {
             // Errors can also come from sendCode while no dialog is showing, so dismiss only when
             // it is visible.
             if (loadingDialog.isShowing) loadingDialog.dismiss()
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 

@@ -47,7 +47,7 @@ class LoginFragment : Hilt_LoginFragment() {
             if (loadingDialog.isShowing) {
                 loadingDialog.dismiss()
             }
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         })
 
     }
@@ -99,7 +99,7 @@ class LoginFragment : Hilt_LoginFragment() {
                 val bundle = Bundle().apply {
                     putString("uid", it.detail.uid.toString())
                 }
-                nav(this@LoginFragment).navigateAction(
+                this@LoginFragment.nav().navigateAction(
                         R.id.action_mainfragment_to_bindPhoneFragment,
                         bundle
                 )
@@ -153,11 +153,11 @@ class LoginFragment : Hilt_LoginFragment() {
         }
 
         fun forGetPwd() {
-            nav(this@LoginFragment).navigateAction(R.id.action_mainfragment_to_forgetFragment)
+            this@LoginFragment.nav().navigateAction(R.id.action_mainfragment_to_forgetFragment)
         }
 
         fun registerAccount() {
-            nav(this@LoginFragment).navigateAction(R.id.action_mainfragment_to_registerFragment)
+            this@LoginFragment.nav().navigateAction(R.id.action_mainfragment_to_registerFragment)
         }
 
         fun weChatLogin() {

@@ -174,7 +174,7 @@ class RegisterActivity : BaseLoadingActivity() {
             if (loadingDialog.isShowing) {
                 loadingDialog.dismiss()
             }
-            exception.handleCusException().run {
+            handleCusException(exception).run {
                 ToastUtils.s(requireContext(), this)
             }
 

@@ -90,7 +90,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         if (!CacheUtils.getH5value().isNullOrEmpty()){
             Log.e("h5TaskId","isNullOrEmpty->"+CacheUtils.getH5value())
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
                 putString("id", CacheUtils.getH5value())
                 putString("flag", "newTask")
             })
@@ -124,7 +124,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 val dialog = NewPersonRedPacketDialog(it.info.bigPic)
                 dialog.setClickCallback(object : NewPersonRedPacketDialog.OnClickCallback {
                     override fun confirm() {
-                        nav(this@HomeFragment).navigateAction(
+                        this@HomeFragment.nav().navigateAction(
                                 R.id.action_mainfragment_to_RedBallStepFragment, Bundle().apply {
                             putString("steps",it.info.money.toString())
                         }
@@ -270,7 +270,7 @@ class HomeFragment : Hilt_HomeFragment() {
     fun onEventBus(msg: EventBusBean.FromH5Value) {
         lifecycleScope.launch {
             delay(1000)
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
                 putString("id", CacheUtils.getH5value())
                 putString("flag", "newTask")
             })
@@ -287,7 +287,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun initView() {
         mBinding.homeSearch.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_searchFragment)
+                this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_searchFragment)
             }
         })
 
@@ -312,7 +312,7 @@ class HomeFragment : Hilt_HomeFragment() {
         mBinding.rlvRecommendedTask.adapter = recommendAdapter
         recommendAdapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
-                nav(this@HomeFragment).navigateAction(
+                this@HomeFragment.nav().navigateAction(
                     R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
                         putString("id", recommendAdapter.data.get(position).tid.toString())
                         putString("flag", requireActivity().resources.getString(R.string.Novice_course))
@@ -345,9 +345,9 @@ class HomeFragment : Hilt_HomeFragment() {
         recommendTaskList2Adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
                 if (recommendTaskList2Adapter.data.get(position).tid==-100){
-                    nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_RewardHallFragment)
+                    this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_RewardHallFragment)
                 }else{
-                    nav(this@HomeFragment).navigateAction(
+                    this@HomeFragment.nav().navigateAction(
                         R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
                             putString("id", recommendTaskList2Adapter.data.get(position).tid.toString())
                             putString("flag", "newTask")
@@ -357,30 +357,30 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         })
         mBinding.tvMoreLook.setOnClickListener {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_moreTaskFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_moreTaskFragment)
         }
 
         bannerAdapter  = ImageAdapter(bannerList)
         bannerAdapter.setOnClick2Listener (object: ImageAdapter.onItemClick2Listener{
             override fun onItem(position: Int) {
                 if (bannerList.get(position).label==2){
-                    requireContext().openBrowser(bannerList.get(position).skipVal)
+                    openBrowser(requireContext(), bannerList.get(position).skipVal)
 
                 }
                 if (bannerList.get(position).label==1){
                     if (bannerList.get(position).skipKey==3){
-                        nav(this@HomeFragment).navigateAction(
+                        this@HomeFragment.nav().navigateAction(
                                 R.id.action_mainfragment_to_clockInChallengeFragment)
                     }
                     if (bannerList.get(position).skipKey==4){
-                        nav(this@HomeFragment).navigateAction(
+                        this@HomeFragment.nav().navigateAction(
                                 R.id.action_mainfragment_to_RewardHallFragment)
                     }
                     if (bannerList.get(position).skipKey==5){
                         EventBus.getDefault().post(EventBusBean().SelYQ())
                     }
                     if (bannerList.get(position).skipKey==6){
-                        nav(this@HomeFragment).navigateAction(
+                        this@HomeFragment.nav().navigateAction(
                             R.id.action_mainfragment_to_everydayRedPackerFragment)
                     }
                     if (bannerList.get(position).skipKey==8){
@@ -469,7 +469,7 @@ class HomeFragment : Hilt_HomeFragment() {
             mBinding.marqueeTv.setTextArraysAndClickListener(msg
                 , object : MarqueeTextViewClickListener {
                     override fun onClick(view: View) {
-                        nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_noticeFragment)
+                        this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_noticeFragment)
                     }
                 })
         }
@@ -504,13 +504,13 @@ class HomeFragment : Hilt_HomeFragment() {
          * 帮帮厅
          */
         fun helperHall(){
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_RewardHallFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_RewardHallFragment)
         }
         /**
          * 新人红包
          */
         fun newTask() {
-            nav(this@HomeFragment).navigateAction(
+            this@HomeFragment.nav().navigateAction(
                     R.id.action_mainfragment_to_newPersonRedFragment
             )
         }
@@ -518,7 +518,7 @@ class HomeFragment : Hilt_HomeFragment() {
          * 每日红包
          */
         fun everyDayBall() {
-            nav(this@HomeFragment).navigateAction(
+            this@HomeFragment.nav().navigateAction(
                     R.id.action_mainfragment_to_everydayRedPackerFragment
             )
         }
@@ -527,7 +527,7 @@ class HomeFragment : Hilt_HomeFragment() {
          * 新手教学
          */
         fun teachingNewPerson() {
-            nav(this@HomeFragment).navigateAction(
+            this@HomeFragment.nav().navigateAction(
                     R.id.action_mainfragment_to_noviceCourseFragment, Bundle().apply {
                 putString("url", web)
                 putString("title", requireActivity().resources.getString(R.string.Novice_course))
@@ -539,26 +539,26 @@ class HomeFragment : Hilt_HomeFragment() {
          * 打卡
          */
         fun clock() {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_clockInChallengeFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_clockInChallengeFragment)
         }
 
         /**
          * 小白助力
          */
         fun garlerixHelper() {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_garlerixHelperFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_garlerixHelperFragment)
 
         }
         fun gotoGame() {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_gameHallFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_gameHallFragment)
 
         }
         fun gotoLitterGame() {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_littleGameFragment)
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_littleGameFragment)
 
         }
         fun gotoRankList() {
-            nav(this@HomeFragment).navigateAction(R.id.action_mainfragment_to_RankList3Fragment, Bundle().apply {
+            this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_RankList3Fragment, Bundle().apply {
                 putString("islast", "0")
             })
         }

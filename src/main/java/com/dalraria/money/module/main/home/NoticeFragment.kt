@@ -45,7 +45,7 @@ class NoticeFragment : DialogFragment() {
         // raised after the view is destroyed.
         mViewModel.errLiveData.observe(viewLifecycleOwner, object : Observer<Throwable> {
             override fun onChanged(e: Throwable) {
-                ToastUtils.s(requireContext(), e.handleCusException())
+                ToastUtils.s(requireContext(), handleCusException(e))
             }
         })
     }

@@ -153,10 +153,10 @@ class PusherOrderDetailsFragment :
             ToastUtils.s(requireContext(), it)
         }
         mViewModel.errLiveData.observe(this) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
         orderViewModel.errLiveData.observe(this) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 

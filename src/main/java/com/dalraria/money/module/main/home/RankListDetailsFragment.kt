@@ -11,7 +11,7 @@ import com.dalraria.money.databinding.FragmentRankDetailsBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
 import com.dalraria.money.module.main.home.bean.Recommend2BeanItem
 import com.dalraria.money.module.main.middle.viewmodule.RankListViewModel
-import com.dalraria.money.utils.ext.init
+import com.dalraria.money.module.main.home.init
 import com.dalraria.money.utils.ext.nav
 import com.dalraria.money.utils.ext.navigateAction
 import com.luck.picture.lib.tools.ToastUtils

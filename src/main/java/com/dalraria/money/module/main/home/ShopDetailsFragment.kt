@@ -46,7 +46,7 @@ class ShopDetailsFragment : Hilt_ShopDetailsFragment() {
 
     private fun initView() {
 
-        requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener { nav(this).navigateUp() }
+        requireView().findViewById<ImageView>(R.id.iv_back).setOnClickListener { nav().navigateUp() }
 
         //初始化UI信息
         val shopUITabList = ArrayList<QMUITab>()

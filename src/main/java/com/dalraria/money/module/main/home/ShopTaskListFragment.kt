@@ -73,7 +73,7 @@ class ShopTaskListFragment : BaseFragment() {
         getData()
         // Errors from every shopTask request come through this one observer as a toast.
         viewModel.errLiveData.observe(viewLifecycleOwner) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 

@@ -76,7 +76,7 @@ class InvitationApprenticeListFragment : BaseFragment() {
         mViewModel.errLiveData.observe(viewLifecycleOwner) {
             ToastUtils.s(
                 requireContext(),
-                it.handleCusException()
+                handleCusException(it)
             )
         }
     }

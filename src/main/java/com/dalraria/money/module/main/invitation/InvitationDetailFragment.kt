@@ -49,7 +49,7 @@ class InvitationDetailFragment : BaseFragment() {
         invitionListAdapter = InvitationDetailAdapter()
         // The clicked row's uid is passed as a string under "typeId".
         invitionListAdapter.setOnItemChildClickListener{adapter, view, position ->
-            nav(this).navigateAction(R.id.action_mainfragment_to_InvitationApprenticeListFragment,
+            nav().navigateAction(R.id.action_mainfragment_to_InvitationApprenticeListFragment,
                 bundleOf("typeId" to invitionListAdapter.data[position].uid.toString())
             )
         }
@@ -73,7 +73,7 @@ class InvitationDetailFragment : BaseFragment() {
         mBinding.toolbar.findViewById<TextView>(R.id.tv_title).setText("邀请好友列表")
         mBinding.toolbar.findViewById<RelativeLayout>(R.id.rl_return).let { toolbarLeft ->
             toolbarLeft.setOnClickListener {
-                nav(this).navigateUp()
+                nav().navigateUp()
             }
         }
 
@@ -112,7 +112,7 @@ class InvitationDetailFragment : BaseFragment() {
 
         }
         mViewModel.errLiveData.observe(viewLifecycleOwner) { msg ->
-            ToastUtils.s(requireContext(), msg.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(msg))
         }
     }
 

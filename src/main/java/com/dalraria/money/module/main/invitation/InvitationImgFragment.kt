@@ -88,7 +88,7 @@ class InvitationImgFragment : QlBaseFragment() {
     override fun lazyLoadData() {
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
         mViewModel.getErrLiveData().observe(viewLifecycleOwner){
-            ToastUtils.s(requireContext(),it.handleCusException())
+            ToastUtils.s(requireContext(),handleCusException(it))
         }
         getData()
     }

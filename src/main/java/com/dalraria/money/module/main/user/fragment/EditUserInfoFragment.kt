@@ -45,10 +45,10 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment() {
         // returned the view.
         initView()
         userInfoViewModel.errLiveData.observe(viewLifecycleOwner) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
         mViewModel.errLiveData.observe(viewLifecycleOwner) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 

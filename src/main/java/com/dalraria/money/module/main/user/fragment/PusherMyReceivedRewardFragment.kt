@@ -187,7 +187,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
             if (value == 5) {
                 // Appeal rows open the dispute detail by aplId. The other rows open the task
                 // detail by oid.
-                nav(this).navigateAction(
+                nav().navigateAction(
                     R.id.action_mainfragment_to_DisPuteOrderDetailsFragment, Bundle().apply {
                         putString("id", this@PusherMyReceivedRewardFragment.adapter.data[position].aplId.toString())
                         putString("type", "Representations")
@@ -196,7 +196,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
             } else {
                 // Value 1 items have no detail navigation.
                 if (value != 1) {
-                    nav(this@PusherMyReceivedRewardFragment).navigateAction(
+                    this@PusherMyReceivedRewardFragment.nav().navigateAction(
                         R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
                             putString("id", this@PusherMyReceivedRewardFragment.adapter.data[position].oid.toString())
                             putString("value", value.toString())

@@ -90,7 +90,7 @@ class IDCardAuthenticationActivity : BGABaseFragment() {
     override fun lazyLoadData() {
         mViewModel.run {
             errLiveData.observe(viewLifecycleOwner) {
-                ToastUtils.s(requireContext(), it.handleCusException())
+                ToastUtils.s(requireContext(), handleCusException(it))
             }
         }
     }

@@ -66,7 +66,7 @@ class MyReceivedRewardActivity : Hilt_MyReceivedRewardActivity() {
 
         // Errors from mViewModel are shown as toasts while the view exists.
         mViewModel.errLiveData.observe(viewLifecycleOwner) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 

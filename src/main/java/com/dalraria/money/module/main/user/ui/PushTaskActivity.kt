@@ -174,7 +174,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
                     }
 
                     R.id.iv_dismiss -> {
-                        nav(this@PushTaskActivity).navigateUp()
+                        this@PushTaskActivity.nav().navigateUp()
                     }
                     else -> {
                         // Other entries pass the category id as children. The code assumes the
@@ -266,7 +266,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
         )
         mBinding.include.findViewById<TextView>(R.id.tv_title).text = "发布求助"
         mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
-            nav(this@PushTaskActivity).navigateUp()
+            this@PushTaskActivity.nav().navigateUp()
         }
 
 
@@ -515,7 +515,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
 
         //充值
         fun recharge() {
-            nav(this@PushTaskActivity).navigateAction(R.id.action_mainfragment_to_voucherCenterFragment)
+            this@PushTaskActivity.nav().navigateAction(R.id.action_mainfragment_to_voucherCenterFragment)
         }
 
         //提示说明
@@ -804,7 +804,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
                     ToastUtils.s(requireContext(), "发布成功")
                     //触发接口重新获取数据
                     EventBus.getDefault().post(EventBusBean.HomeData())
-                    nav(this@PushTaskActivity).navigateUp()
+                    this@PushTaskActivity.nav().navigateUp()
                 }
             }
             dialog.show()
@@ -826,7 +826,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
                         ToastUtils.s(requireContext(), "编辑成功")
                         //触发接口重新获取数据
                         EventBus.getDefault().post(EventBusBean.HomeData())
-                        nav(this@PushTaskActivity).navigateUp()
+                        this@PushTaskActivity.nav().navigateUp()
                     }
                     // The dialog closes right away. Success handling runs later, when the
                     // request's LiveData emits.

@@ -56,7 +56,7 @@ class RefreshBuyFragment : BaseLazyFragment() {
             }
         }
         orderViewModel.errLiveData.observe(this) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
 
     }

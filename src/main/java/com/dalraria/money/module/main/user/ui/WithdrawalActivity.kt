@@ -145,7 +145,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
             .setText("提现")
         requireView().findViewById<View>(R.id.include)
             .findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
-                nav(this@WithdrawalActivity).navigateUp()
+                this@WithdrawalActivity.nav().navigateUp()
             }
 
 
@@ -278,7 +278,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
 
     inner class ProxyClick {
         fun bindZfb() {
-            nav(this@WithdrawalActivity).navigateAction(R.id.action_mainfragment_to_editUserInfoFragment)
+            this@WithdrawalActivity.nav().navigateAction(R.id.action_mainfragment_to_editUserInfoFragment)
         }
 
         fun bindWeChat() {
@@ -307,7 +307,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
                 loadingDialog.dismiss()
                 // UserRefresh is posted before navigating up.
                 EventBus.getDefault().post(EventBusBean().UserRefresh())
-                nav(this@WithdrawalActivity).navigateUp()
+                this@WithdrawalActivity.nav().navigateUp()
             }
         }
     }

@@ -31,7 +31,7 @@ class ActivityRulesFragment : BaseFragment() {
     private fun initView() {
         view!!.findViewById<ImageView>(R.ViewIds.iv_finish).setOnClickListener {
             // Closes the rules screen by going back one step.
-            nav(this).navigateUp()
+            nav().navigateUp()
         }
     }
 

@@ -179,7 +179,7 @@ class ClockinPayFragment : TitleBarFragment<Nothing>() {
         // Errors from any clockin request surface as a toast here rather than in the per-request
         // observers.
         mViewModel.errorLiveData.observe(viewLifecycleOwner, Observer {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         })
 
         // Registration runs each time the view is created, so it precedes any WeChat pay click on

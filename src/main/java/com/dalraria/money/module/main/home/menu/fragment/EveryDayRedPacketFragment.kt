@@ -99,7 +99,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
 
     private fun initView() {
         mBinding.include.findViewById<RelativeLayout>(rl_return ).setOnClickListener{
-            nav(this)
+            nav()
                 .navigateUp()
         }
         mBinding.include.findViewById<TextView>(tv_title).text = requireContext().resources.getString(R.string.Everyday_Sign)
@@ -114,7 +114,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
 
         mViewModel.run {
             errLiveData.observe(viewLifecycleOwner, Observer {
-                ToastUtils.s(requireContext(), it.handleCusException())
+                ToastUtils.s(requireContext(), handleCusException(it))
             })
         }
     }
@@ -131,10 +131,10 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
         }else{
             when (item.skipType) {
                 "task" -> {//任务大厅
-                    navigateAction(nav(this), action_mainfragment_to_rewardHallFragment)
+                    nav().navigateAction(action_mainfragment_to_rewardHallFragment)
                 }
                 "game" -> {//游戏大厅
-                    navigateAction(nav(this), action_mainfragment_to_gameHallFragment)
+                    nav().navigateAction(action_mainfragment_to_gameHallFragment)
                 }
                 "sign" -> {//签到
                     ischeck="1"
@@ -145,7 +145,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
                     watchVideo()
                 }
                 "smgame" -> {//小游戏
-                    navigateAction(nav(this), action_mainfragment_to_littleGameFragment)
+                    nav().navigateAction(action_mainfragment_to_littleGameFragment)
                 }
                 "smwx" -> {
                     StartGameManager.instant.MD(requireActivity(), 1)
@@ -234,11 +234,11 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
 
     inner class ProxyClick {
         fun gotoTaskHall() {
-            navigateAction(nav(this@EveryDayRedPacketFragment), action_mainfragment_to_rewardHallFragment)
+            this@EveryDayRedPacketFragment.nav().navigateAction(action_mainfragment_to_rewardHallFragment)
         }
 
         fun gotoGameHall() {
-            navigateAction(nav(this@EveryDayRedPacketFragment), action_mainfragment_to_gameHallFragment)
+            this@EveryDayRedPacketFragment.nav().navigateAction(action_mainfragment_to_gameHallFragment)
         }
     }
     internal fun digest(password: String): String {

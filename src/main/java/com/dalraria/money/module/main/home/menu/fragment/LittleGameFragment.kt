@@ -99,12 +99,12 @@ class LittleGameFragment : Hilt_LittleGameFragment() {
     @PermissionFail(requestCode = 100)
     fun doFailSomething1() {
         ToastUtils.s(requireContext(), "禁止相关权限，无法使用该功能")
-        nav(this).navigateUp()
+        nav().navigateUp()
     }
 
     private fun initView() {
         mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
-            nav(this).navigateUp()
+            nav().navigateUp()
         }
         mBinding.include.findViewById<TextView>(R.id.tv_title).text =
             requireContext().resources.getString(R.string.Small_game_to_earn)

@@ -52,7 +52,7 @@ class MySituationFragment : Hilt_MySituationFragment() {
 
     private fun initView() {
         view!!.findViewById<ImageView>(R.id.iv_finish).setOnClickListener {
-            nav(this).navigateUp()
+            nav().navigateUp()
         }
 
         // Tab order must match fragmentList: income records at index 0 and payment records at

@@ -51,7 +51,7 @@ class RewardHallFragment :  LazyLoadFragment() {
         initView()
         initData()
         mViewModel.errLiveData.observe(viewLifecycleOwner) { it -> //自定义异常处理  展示错误信息
-            ToastUtils.s(requireActivity(), it.handleCusException())
+            ToastUtils.s(requireActivity(), handleCusException(it))
         }
     }
 
