@@ -175,7 +175,7 @@ class RegisterActivity : BaseFragment() {
             if (loadingDialog.isShowing) {
                 loadingDialog.dismiss()
             }
-            exception.handleCusException().run {
+            handleCusException(exception).run {
                 ToastUtils.s(requireContext(), this)
             }
 

@@ -46,7 +46,7 @@ class NoticeFragment : BaseFragment() {
         // raised after the view is destroyed.
         mViewModel.errLiveData.observe(viewLifecycleOwner, object : Observer<Throwable> {
             override fun onChanged(e: Throwable) {
-                ToastUtils.s(requireContext(), e.handleCusException())
+                ToastUtils.s(requireContext(), handleCusException(e))
             }
         })
     }

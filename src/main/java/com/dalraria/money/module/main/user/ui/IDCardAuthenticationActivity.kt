@@ -91,7 +91,7 @@ class IDCardAuthenticationActivity : BaseFragment() {
     override fun lazyLoadData() {
         mViewModel.run {
             errLiveData.observe(viewLifecycleOwner) {
-                ToastUtils.s(requireContext(), it.handleCusException())
+                ToastUtils.s(requireContext(), handleCusException(it))
             }
         }
     }

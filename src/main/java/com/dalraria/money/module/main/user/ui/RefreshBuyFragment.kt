@@ -57,7 +57,7 @@ class RefreshBuyFragment : BaseFragment() {
             }
         }
         orderViewModel.errLiveData.observe(this) {
-            ToastUtils.s(requireContext(), it.handleCusException())
+            ToastUtils.s(requireContext(), handleCusException(it))
         }
 
     }
