@@ -81,12 +81,12 @@ fun <T> ViewModel.request(block: suspend () -> ApiResponse<out T>, resultState: 
             block()
         }.onSuccess {
             //根据请求结果更新 resultState
-            paresResult(resultState, it)
+            resultState.paresResult(it)
         }.onFailure {
 
             //异常结果
             it.message?.loge()
-            paresException(resultState, it)
+            resultState.paresException(it)
         }
     }
 

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * DataBindingUtil's mapper. It hands every lookup to the app's com.dalraria.money mapper, loaded
+ * by name on first use, and to the mappers that one collects.
+ */
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("com.dalraria.money");
+  }
+}
