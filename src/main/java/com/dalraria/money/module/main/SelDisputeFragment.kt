@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentDisputeImgBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.home.adapter.loadImgRound

@@ -53,7 +53,7 @@ class TaskDialog(context: Context) : Dialog(context, R.style.BottomDialogStyleTr
             findViewById<TextView>(R.id.tv_task_title).text = it.title
             findViewById<TextView>(R.id.tv_reward_num).text = "${it.finish}人已赚"
             findViewById<TextView>(R.id.tv_task_money).text = "+${it.price}元"
-            findViewById<ImageView>(com.garlerix.helper.R.id.iv_avatar).loadCircleCropImg(it.headPic)
+            loadCircleCropImg(findViewById<ImageView>(com.garlerix.helper.R.id.iv_avatar), it.headPic)
             val memberCheckLevel = when (it.memberType) {
                 1 -> "VIP 月"
                 2 -> "VIP 季"
