@@ -101,7 +101,7 @@ class MainFragment : BaseFragment() {
         // The OAID is read on the main dispatcher. The ad configuration and initAd then run on IO
         // to stay off the UI thread.
         lifecycleScope.launch(Dispatchers.Main) {
-            OAIDManager.instant.oaid.apply {
+            OAIDManager.instant.getOAID().apply {
                 BaiduAction.setOaid(this)
             }
             withContext(Dispatchers.IO) {

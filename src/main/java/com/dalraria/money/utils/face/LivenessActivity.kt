@@ -17,6 +17,7 @@ import com.chuanglan.cllc.CLLCSDKManager
 import com.chuanglan.cllc.listener.LivenessListener
 import com.chuanglan.cllc.modle.CLLCParameter
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseActivity
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.user.IDCardViewModel
 import com.dalraria.money.utils.createParam2
