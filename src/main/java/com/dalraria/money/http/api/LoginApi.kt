@@ -17,7 +17,7 @@ interface LoginApi {
      */
     @POST("/user/base/login")
     @FormUrlEncoded
-    suspend fun gotoLogin(@FieldMap map: MutableMap<String, String>) : ApiResponse<UserInfoBean>
+    suspend fun gotoLogin(@FieldMap map: Map<String, String>) : ApiResponse<UserInfoBean>
 
 
 
@@ -26,7 +26,7 @@ interface LoginApi {
      */
     @POST("/user/base/register")
     @FormUrlEncoded
-    suspend fun registerCount(@FieldMap map: MutableMap<String, String>) : ApiResponse<UserInfoBean>
+    suspend fun registerCount(@FieldMap map: Map<String, String>) : ApiResponse<UserInfoBean>
 
 
     /**
@@ -34,7 +34,7 @@ interface LoginApi {
      */
     @POST("/user/base/modifyPasswd")
     @FormUrlEncoded
-    suspend fun phoneEditPwd(@FieldMap map: MutableMap<String, String>) : ApiResponse<String>
+    suspend fun phoneEditPwd(@FieldMap map: Map<String, String>) : ApiResponse<String>
 
 
     /**
@@ -42,13 +42,13 @@ interface LoginApi {
      */
     @POST("/user/base/modifyPasswdByOld")
     @FormUrlEncoded
-    suspend fun editPwd(@FieldMap map: MutableMap<String, String>) : ApiResponse<String>
+    suspend fun editPwd(@FieldMap map: Map<String, String>) : ApiResponse<String>
 
 
 
     @FormUrlEncoded
     @POST("/user/code/send")
-    suspend fun sendCode(@FieldMap map : MutableMap<String, String>) : ApiResponse<Any>
+    suspend fun sendCode(@FieldMap map : Map<String, String>) : ApiResponse<Any>
 
 
     /**
@@ -56,7 +56,7 @@ interface LoginApi {
      */
     @POST("/user/base/v2/wxlogin")
     @FormUrlEncoded
-    suspend fun weChatLogin(@FieldMap map: MutableMap<String, String>) : ApiResponse<UserInfoBean>
+    suspend fun weChatLogin(@FieldMap map: Map<String, String>) : ApiResponse<UserInfoBean>
 
 
     /**
@@ -64,14 +64,14 @@ interface LoginApi {
      */
     @POST("/user/base/v2/bindMobile")
     @FormUrlEncoded
-    suspend fun bindMobile(@FieldMap map: MutableMap<String, String>) : ApiResponse<UserInfoBean>
+    suspend fun bindMobile(@FieldMap map: Map<String, String>) : ApiResponse<UserInfoBean>
 
     /**
      * 判断是否实名认证
      */
     @POST("/user/realname/check")
     @FormUrlEncoded
-    suspend fun realNameCheck(@FieldMap map : MutableMap<String, String>): ApiResponse<Boolean>
+    suspend fun realNameCheck(@FieldMap map : Map<String, String>): ApiResponse<Boolean>
 
 
     /**
@@ -79,7 +79,7 @@ interface LoginApi {
      */
     @POST("/user/realname/getCLToken")
     @FormUrlEncoded
-    suspend fun getCLToken(@FieldMap map : MutableMap<String, String>): ApiResponse<Any>
+    suspend fun getCLToken(@FieldMap map : Map<String, String>): ApiResponse<Any>
 
     @POST("/user/realname/comparison")
     suspend fun realNameComparison(@Body pushTaskBean: FaceBean, @Query("sign") sign :String): ApiResponse<ComparisonBean>

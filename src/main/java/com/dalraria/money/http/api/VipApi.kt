@@ -21,7 +21,7 @@ interface VipApi {
      */
     @GET("/user/member/memberType")
     suspend fun vipType(
-        @QueryMap map: MutableMap<String, String>
+        @QueryMap map: Map<String, String>
     ): ApiResponse<VipTypeBean>
 
     /**
@@ -30,7 +30,7 @@ interface VipApi {
     @POST("/user/member/memberAlert")
     @FormUrlEncoded
     suspend fun vipMatureAlert(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<UserInfo>
 
     /**
@@ -39,7 +39,7 @@ interface VipApi {
     @POST("/user/member/canBuyMembers")
     @FormUrlEncoded
     suspend fun vipContent(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<VipListBean2>
 
     /**
@@ -48,7 +48,7 @@ interface VipApi {
     @POST("/pay/consume/memberToPay")
     @FormUrlEncoded
     suspend fun bugVip(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -57,7 +57,7 @@ interface VipApi {
     @POST("/pay/consume/memberToPay")
     @FormUrlEncoded
     suspend fun bugVipWeChat(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<WechatEntity>
 
     /**
@@ -66,7 +66,7 @@ interface VipApi {
     @POST("/pay/consume/memberToPay")
     @FormUrlEncoded
     suspend fun bugVipAliPay(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<String>
 
 }

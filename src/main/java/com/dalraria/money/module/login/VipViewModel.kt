@@ -56,8 +56,8 @@ class VipViewModel(private val vipRepository: VipRepository,private val userInfo
     }
 
     //**************************************购买VIP*********************************************************************
-    private val _buyVipLiveData = MutableLiveData<ApiResponse<Any>>()
-    val buyVipLiveData: MutableLiveData<ApiResponse<Any>> get() = _buyVipLiveData
+    private val _buyVipLiveData = MutableLiveData<ApiResponse<*>>()
+    val buyVipLiveData: MutableLiveData<ApiResponse<*>> get() = _buyVipLiveData
     private val _buyVipWeChatLiveData = MutableLiveData<ApiResponse<WechatEntity>>()
     val buyVipWeChatLiveData: MutableLiveData<ApiResponse<WechatEntity>> get() = _buyVipWeChatLiveData
     private val _buyVipAliPayLiveData = MutableLiveData<ApiResponse<String>>()

@@ -45,7 +45,7 @@ class BindPhoneFragment : BaseFragment() {
         // A missing "uid" argument becomes the text "null" here, and that text is what
         // gotoRegister sends as "uid".
         uid = arguments?.getString("uid").toString()
-        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
+        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
             nav().navigateUp()
         }
     }

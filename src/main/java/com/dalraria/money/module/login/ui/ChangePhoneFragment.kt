@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityChangeMobileBinding
 import com.dalraria.money.module.login.EditPhoneModel
 import com.dalraria.money.utils.ext.nav
@@ -43,11 +44,11 @@ class ChangePhoneFragment : BaseFragment() {
     private fun initView() {
         // The title and back button sit inside the included layout, so both lookups go through
         // R.id.include. requireView() works here because this runs from onViewCreated.
-        requireView().findViewById<View>(R.id.include).findViewById<TextView>(R.id.tv_title).text =
+        requireView().findViewById<View>(R.id.include)!!.findViewById<TextView>(R.id.tv_title)!!.text =
             "修改手机号"
 
-        requireView().findViewById<View>(R.id.include)
-            .findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
+        requireView().findViewById<View>(R.id.include)!!
+            .findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
                 nav().navigateUp()
             }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentEditPassWordBinding
 import com.dalraria.money.module.login.EditPwdModel
 import com.dalraria.money.utils.ext.handleCusException
@@ -44,11 +45,11 @@ class EditPassWordFragment : BaseFragment() {
     }
 
     private fun initView() {
-        requireView().findViewById<View>(R.id.include).findViewById<TextView>(R.id.tv_title).text =
+        requireView().findViewById<View>(R.id.include)!!.findViewById<TextView>(R.id.tv_title)!!.text =
             "修改密码"
 
-        requireView().findViewById<View>(R.id.include)
-            .findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
+        requireView().findViewById<View>(R.id.include)!!
+            .findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
                 nav().navigateUp()
             }
     }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityForgetBinding
 import com.dalraria.money.module.login.ForgetPwdViewModel
 import com.dalraria.money.utils.ext.handleCusException
@@ -34,7 +35,7 @@ class ForgetActivity : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
+        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
             nav().navigateUp()
         }
 

@@ -47,7 +47,7 @@ class RegisterActivity : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
+        mBinding.include.findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
             this@RegisterActivity.nav().navigateUp()
         }
     }
@@ -146,7 +146,7 @@ class RegisterActivity : BaseFragment() {
             put("code", code)
             // The referral code is read straight from the view and is sent as an empty string when
             // left blank.
-            put("master", requireView().findViewById<EditText>(R.id.et_commend_code).text.toString())
+            put("master", requireView().findViewById<EditText>(R.id.et_commend_code)!!.text.toString())
         }
         // The dialog is dismissed either in the success observer below or in the errLiveData
         // observer set up in lazyLoadData.
