@@ -37,12 +37,13 @@ fun <T> ViewModel.request(
         runCatching {
             block()
         }.onSuccess {
-            // Failures thrown here, including the non-200 AppException, stay in this result and
-            // never reach error.
+            // Failures thrown here, including the non-200 AppException, go to error as well.
             kotlin.runCatching {
                 executeResponse(it, {
                     success(it)
                 })
+            }.onFailure { e ->
+                error(ExceptionHandle.handleException(e))
             }
         }.onFailure {
             //失败回调
