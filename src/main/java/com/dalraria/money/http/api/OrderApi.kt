@@ -27,7 +27,7 @@ interface OrderApi {
     @POST("/task/orderBase/puber/getAll")
     @FormUrlEncoded
     suspend fun orderBasePuberGetAll(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<MyTakeReward>
 
     /**
@@ -36,7 +36,7 @@ interface OrderApi {
     @POST("/task/orderBase/user/cancel")
     @FormUrlEncoded
     suspend fun cancelTask(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<UserInfo>
 
     /**
@@ -45,7 +45,7 @@ interface OrderApi {
     @POST("/task/orderBase/puber/audit")
     @FormUrlEncoded
     suspend fun orderBaseAudit(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -54,7 +54,7 @@ interface OrderApi {
     @POST("/task/orderBase/puber/detail")
     @FormUrlEncoded
     suspend fun orderBaseDetail(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<OrderTaskDetailsBean>
 
     /**
@@ -63,7 +63,7 @@ interface OrderApi {
     @POST("/task/orderBase/puber/hasAppealing")
     @FormUrlEncoded
     suspend fun orderBasePuberHasAppealing(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<Boolean>
 
     /**
@@ -72,7 +72,7 @@ interface OrderApi {
     @POST("/task/orderBase/user/hasAppealing")
     @FormUrlEncoded
     suspend fun orderUserHasAppealing(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<Boolean>
 
     /**
@@ -81,7 +81,7 @@ interface OrderApi {
     @POST("/platform/refresh/list")
     @FormUrlEncoded
     suspend fun platformRefreshList(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<RefreshAgeBean>
 
     /**
@@ -90,7 +90,7 @@ interface OrderApi {
     @POST("/task/refresh/createSingle")
     @FormUrlEncoded
     suspend fun taskRefreshCreateSingle(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -99,7 +99,7 @@ interface OrderApi {
     @POST("/task/refresh/cancelAuto")
     @FormUrlEncoded
     suspend fun taskRefreshCancelAuto(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -108,7 +108,7 @@ interface OrderApi {
     @POST("/task/refresh/createAuto")
     @FormUrlEncoded
     suspend fun taskRefreshCreateAuto(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -117,7 +117,7 @@ interface OrderApi {
     @POST("/task/refresh/getRefreshDtl")
     @FormUrlEncoded
     suspend fun taskRefreshGetRefreshDtl(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<IsTopRefreshBean>
 
     /**
@@ -126,7 +126,7 @@ interface OrderApi {
     @POST("/task/refresh/getUserRefreshRecord")
     @FormUrlEncoded
     suspend fun taskRefreshGetUserRefreshRecord(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<RefreshDetailsBean>
 
     /**
@@ -135,7 +135,7 @@ interface OrderApi {
     @POST("/task/orderBase/user/getAll")
     @FormUrlEncoded
     suspend fun orderUserGetAll(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<MyTakeReward>
 
     /**
@@ -145,7 +145,7 @@ interface OrderApi {
     @POST("/task/orderBase/user/details")
     @FormUrlEncoded
     suspend fun orderUserDetails(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<OrderTaskDetailsBean>
 
     /**
@@ -155,7 +155,7 @@ interface OrderApi {
     @POST("/user/refresh/userRefreshInfo")
     @FormUrlEncoded
     suspend fun userRefreshUserRefreshInfo(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<UserRefreshInfoBean>
 
     /**
@@ -164,7 +164,7 @@ interface OrderApi {
     @POST("/task/orderBase/user/submit")
     @FormUrlEncoded
     suspend fun finishOrder(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -173,7 +173,7 @@ interface OrderApi {
     @POST("/task/appeal/detail")
     @FormUrlEncoded
     suspend fun orderUserAppealDetail(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<DisputeBean>
 
     /**
@@ -183,7 +183,7 @@ interface OrderApi {
     @POST("/task/appeal/user/cancel")
     @FormUrlEncoded
     suspend fun orderUserAppealCancel(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -193,7 +193,7 @@ interface OrderApi {
     @POST("/task/appeal/user/getAll")
     @FormUrlEncoded
     suspend fun orderUserAppealGetAll(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<MyTakeReward>
 
     /**
@@ -202,7 +202,7 @@ interface OrderApi {
     @POST("/task/appeal/doComplaint")
     @FormUrlEncoded
     suspend fun taskAppealDoComplaint(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -211,7 +211,7 @@ interface OrderApi {
     @POST("/task/appeal/doAppeal")
     @FormUrlEncoded
     suspend fun taskAppealDoAppeal(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -220,7 +220,7 @@ interface OrderApi {
     @POST("/task/appeal/puber/pass")
     @FormUrlEncoded
     suspend fun taskAppealPuberPass(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -230,7 +230,7 @@ interface OrderApi {
     @POST("/task/appeal/puber/getAll")
     @FormUrlEncoded
     suspend fun tasKAppealPuberGetAll(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<MyTakeReward>
 
     /**
@@ -239,7 +239,7 @@ interface OrderApi {
     @POST("/pay/consume/refreshToPay")
     @FormUrlEncoded
     suspend fun payConsumeRefreshToPay(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<String>
 
     /**

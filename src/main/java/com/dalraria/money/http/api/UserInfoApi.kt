@@ -100,7 +100,7 @@ interface UserInfoApi {
     @POST("/pay/consume/depositToPay")
     @FormUrlEncoded
     suspend fun depositToPayAli(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<out Any>
 
     /**
@@ -109,7 +109,7 @@ interface UserInfoApi {
     @POST("/pay/consume/depositToPay")
     @FormUrlEncoded
     suspend fun depositToPayWX(
-        @FieldMap map: MutableMap<String, String>
+        @FieldMap map: Map<String, String>
     ): ApiResponse<WechatEntity>
 
     /**
@@ -145,7 +145,7 @@ interface UserInfoApi {
     @POST("/user/upload/app")
     @Multipart
     suspend fun updateHeadImg(
-        @Part partList: MutableList<MultipartBody.Part>,
+        @Part partList: List<MultipartBody.Part>,
         @Query("sign") sign: String,
         @Query("type") type: String
     ): ApiResponse<String>

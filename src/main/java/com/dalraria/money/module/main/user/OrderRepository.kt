@@ -58,7 +58,7 @@ class OrderRepository @Inject constructor(private val api: OrderApi) {
         // Runs the request on Dispatchers.IO and resumes the caller with the response once it
         // completes.
         return withContext(Dispatchers.IO) {
-            val topData = api.promoteSetTopData(param)
+            val topData = api.taskRefreshGetRefreshDtl(param)
             return@withContext topData
         }
     }

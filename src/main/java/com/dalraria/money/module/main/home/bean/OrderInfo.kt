@@ -38,9 +38,9 @@ data class OrderInfo(
     }
 
     /**
-     * Reads the cached user, not this order; with no cached user the text ends in "null".
+     * Reads the cached user, not this order.
      */
     fun getUserID():String {
-        return "用户ID：${CacheUtils.user?.detail?.uid}"
+        return "用户ID：${CacheUtils.getUser().detail.uid}"
     }
 }
