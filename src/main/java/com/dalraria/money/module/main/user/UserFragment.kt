@@ -15,6 +15,7 @@ import com.hyphenate.chat.ChatClient
 import com.hyphenate.helpdesk.callback.Callback
 import com.hyphenate.helpdesk.easeui.util.IntentBuilder
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentUserBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.http.rechargeProtocol
@@ -75,7 +76,7 @@ class UserFragment : BaseFragment() {
     private fun initLiveDataObserver() {
         // This observer is added after getData has already started the VIP request. LiveData still
         // delivers its latest value to a newly active observer, so that response is not lost.
-        mViewModel.getVipInfoLiveData().observe(this, Observer {
+        mViewModel.vipInfoLiveData.observe(this, Observer {
             CacheUtils.setVipInfo(it.data)
             val bean = it.data
             // Only an empty nick falls back to the default name; a null nick goes straight to the
@@ -158,7 +159,7 @@ class UserFragment : BaseFragment() {
         val totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
         mBinding.tvHcNumber.text = totalCacheSize
 
-        mViewModel.getErrLiveData().observe(viewLifecycleOwner, {
+        mViewModel.errLiveData.observe(viewLifecycleOwner, {
             ToastUtils.s(requireContext(), handleCusException(it))
         })
     }
