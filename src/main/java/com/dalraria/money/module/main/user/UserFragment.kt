@@ -274,7 +274,7 @@ class UserFragment : BaseFragment() {
 
         fun iDCardAuthentication() {
             mViewModel.realNameInfo(getParamMap()).observe(viewLifecycleOwner, {
-                if (it.realname) {
+                if (it!!.realname) {
                     val realNameAlreadyDialog = RealNameAlreadyDialog(requireContext())
                     realNameAlreadyDialog.setInfo(it.info.realname,
                         ComUtils.desensitizedIdNumber(it.info.idNumber))
