@@ -121,6 +121,15 @@ interface OrderApi {
     ): ApiResponse<IsTopRefreshBean>
 
     /**
+     * 置顶刷新状态 (OrderRepository.getTopData)
+     */
+    @POST("/task/refresh/getRefreshDtl")
+    @FormUrlEncoded
+    suspend fun promoteSetTopData(
+        @FieldMap map: Map<String, String>
+    ): ApiResponse<IsTopRefreshBean>
+
+    /**
      * 刷新记录列表
      */
     @POST("/task/refresh/getUserRefreshRecord")

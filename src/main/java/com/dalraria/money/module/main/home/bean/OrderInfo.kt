@@ -41,6 +41,6 @@ data class OrderInfo(
      * Reads the cached user, not this order; with no cached user the text ends in "null".
      */
     fun getUserID():String {
-        return "用户ID：${CacheUtils.user?.detail?.uid}"
+        return "用户ID：${CacheUtils.getUser()?.detail?.uid}"
     }
 }

@@ -25,7 +25,7 @@ class ClockinRepository(private val api: ClockSingApi) {
         // the catch below, so collectors get a Result instead of an exception. Errors thrown by
         // the collector itself are not caught there. Because of flowOn, the request runs on
         // Dispatchers.IO whatever context collects it.
-        val res = api.selectNowMoney(params)
+        val res = api.selectNowMoney(params.toMutableMap())
         // Only code 200 counts as success. Any other code becomes a Failure whose exception
         // message is the server's msg.
         if (res.code == 200) {
@@ -35,8 +35,8 @@ class ClockinRepository(private val api: ClockSingApi) {
         }
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
-    suspend fun userClockGetRank(params: Map<String, String>) = flow<Result<ClockinRank>> {
-        val res = api.userClockGetRank(params)
+    suspend fun getRank(params: Map<String, String>) = flow<Result<ClockinRank>> {
+        val res = api.userClockGetRank(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -44,8 +44,8 @@ class ClockinRepository(private val api: ClockSingApi) {
         }
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
-    suspend fun lookNearPeriods(params: Map<String, String>) = flow   {
-        val res = api.lookNearPeriods(params)
+    suspend fun selectNearPeriods(params: Map<String, String>) = flow   {
+        val res = api.lookNearPeriods(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -55,7 +55,7 @@ class ClockinRepository(private val api: ClockSingApi) {
 
 
     suspend fun getUserClockInfo(params: Map<String, String>) = flow   {
-        val res = api.getUserClockInfo(params)
+        val res = api.getUserClockInfo(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -64,7 +64,7 @@ class ClockinRepository(private val api: ClockSingApi) {
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
     suspend fun getUserClockInfo2(params: Map<String, String>) = flow<Result<UserInfo>>   {
-        val res = api.getUserClockInfo2(params)
+        val res = api.getUserClockInfo2(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -74,7 +74,7 @@ class ClockinRepository(private val api: ClockSingApi) {
 
     //是否参与过这个任务
      suspend fun isJoinClock(params: Map<String, String>) = flow   {
-        val res = api.isJoinClock(params)
+        val res = api.isJoinClock(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -83,29 +83,29 @@ class ClockinRepository(private val api: ClockSingApi) {
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
     //查看结算记录
-     suspend fun isJoinSettlement(params: Map<String, String>) = flow<Result<List<UserRecord>>>   {
-        val res = api.isJoinSettlement(params)
+     suspend fun selectUserRecords(params: Map<String, String>) = flow<Result<List<UserRecord>>>   {
+        val res = api.isJoinSettlement(params.toMutableMap())
         if (res.code == 200) {
-            emit(Result.Success(res.data))
+            emit(Result.Success(res.data ?: emptyList()))
         } else {
             emit(Result.Failure(RuntimeException(res.msg)))
         }
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
     //查看支付记录
-     suspend fun isJoinSelectPayRecords(params: Map<String, String>) = flow<Result<List<PayRecord>>>   {
-        val res = api.isJoinSelectPayRecords(params)
+     suspend fun selectPayRecords(params: Map<String, String>) = flow<Result<List<PayRecord>>>   {
+        val res = api.isJoinSelectPayRecords(params.toMutableMap())
         if (res.code == 200) {
-            emit(Result.Success(res.data))
+            emit(Result.Success(res.data ?: emptyList()))
         } else {
             emit(Result.Failure(RuntimeException(res.msg)))
         }
     }.catch { emit(Result.Failure(it)) }.flowOn(Dispatchers.IO)
 
     //提交打卡
-    suspend fun everyDayClock(params: Map<String, String>) = flow<Result<DoClock>>   {
+    suspend fun doClock(params: Map<String, String>) = flow<Result<DoClock>>   {
         // Each collection submits another clock-in request.
-        val res = api.everyDayClock(params)
+        val res = api.everyDayClock(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -119,7 +119,7 @@ class ClockinRepository(private val api: ClockSingApi) {
 
     suspend fun payJsonClock(params: Map<String, String>) = flow<Result<Any>>   {
         // Each collection submits this payment again, so collect it once per user action.
-        val res = api.payJsonClockByTaskMoney(params)
+        val res = api.payJsonClockByTaskMoney(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -129,7 +129,7 @@ class ClockinRepository(private val api: ClockSingApi) {
 
     //打卡提交订单 统一下单获取Prepay
     suspend fun clockinToPayWx(params: Map<String, String>) = flow<Result<WechatEntity>>   {
-        val res = api.clockinToPayWx(params)
+        val res = api.clockinToPayWx(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {
@@ -139,7 +139,7 @@ class ClockinRepository(private val api: ClockSingApi) {
 
     //打卡提交订单 统一下单获取URL
     suspend fun clockinToPayAlipay(params: Map<String, String>) = flow<Result<String>>   {
-        val res = api.clockinToPayAlipay(params)
+        val res = api.clockinToPayAlipay(params.toMutableMap())
         if (res.code == 200) {
             emit(Result.Success(res.data))
         } else {

@@ -23,7 +23,7 @@ class HelpRepository (private val api: HelpApi) {
      * caught.
      */
     suspend fun apply(params: Map<String, String>): Flow<Result<Any?>> = flow {
-        val response: ApiResponse<Any?> = api.apply(params)
+        val response: ApiResponse<Any> = api.apply(params.toMutableMap())
         // Only code 200 counts as success. Any other code becomes a Failure carrying the response
         // msg.
         if (response.code == 200) {
@@ -37,7 +37,7 @@ class HelpRepository (private val api: HelpApi) {
      * Same contract as apply.
      */
     suspend fun getApplyAll(params: Map<String, String>): Flow<Result<List<ApplyListItem>>> = flow {
-        val response: ApiResponse<List<ApplyListItem>> = api.getApplyAll(params)
+        val response: ApiResponse<MutableList<ApplyListItem>> = api.getApplyAll(params.toMutableMap())
         if (response.code == 200) {
             emit(Result.Success(response.data))
         } else {
@@ -47,7 +47,7 @@ class HelpRepository (private val api: HelpApi) {
 
 
     suspend fun sumMoney(params: Map<String, String>): Flow<Result<Double>> = flow {
-        val response: ApiResponse<Double> = api.sumMoney(params)
+        val response: ApiResponse<Double> = api.sumMoney(params.toMutableMap())
         if (response.code == 200) {
             emit(Result.Success(response.data))
         } else {
@@ -57,7 +57,7 @@ class HelpRepository (private val api: HelpApi) {
 
 
     suspend fun getSourceAll(params: Map<String, String>): Flow<Result<List<ApplySource>>> = flow {
-        val response: ApiResponse<List<ApplySource>> = api.getSourceAll(params)
+        val response: ApiResponse<MutableList<ApplySource>> = api.getSourceAll(params.toMutableMap())
         if (response.code == 200) {
             emit(Result.Success(response.data))
         } else {
@@ -67,7 +67,7 @@ class HelpRepository (private val api: HelpApi) {
 
 
     suspend fun getFlowAll(params: Map<String, String>): Flow<Result<List<ApplySource>>> = flow {
-        val response: ApiResponse<List<ApplySource>> = api.getFlowAll(params)
+        val response: ApiResponse<MutableList<ApplySource>> = api.getFlowAll(params.toMutableMap())
         if (response.code == 200) {
             emit(Result.Success(response.data))
         } else {

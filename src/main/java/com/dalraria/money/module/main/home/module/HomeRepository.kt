@@ -32,7 +32,7 @@ class HomeRepository(private val api: HomeApi) {
             flow {
                 // The call may throw, for example on a network or parsing error. The catch below
                 // emits that throwable as a Failure, so the flow still ends after one value.
-                val response = api.getBanner(param)
+                val response = api.getBanner(param.toMutableMap())
                 // Only code 200 counts as success. Any other server code becomes a Failure whose
                 // exception message is the server's msg. This is separate from thrown errors,
                 // which the catch below wraps as they are.
@@ -45,7 +45,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getRecommendList(param:Map<String,String>): Flow<Result<RcommendBean>> =
             flow {
-                val response = api.getRecommendList(param)
+                val response = api.getRecommendList(param.toMutableMap())
                 if (response.code == 200) {
                     emit(Result.Success(response.data))
                 } else {
@@ -55,7 +55,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getTopList(param:Map<String,String>): Flow<Result<Recommend22Bean>> =
         flow {
-            val response = api.getTopList(param)
+            val response = api.getTopList(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -65,7 +65,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getNewList(param:Map<String,String>): Flow<Result<Recommend22Bean>> =
         flow {
-            val response = api.getNewList(param)
+            val response = api.getNewList(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -75,7 +75,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getHightList(param:Map<String,String>): Flow<Result<Recommend22Bean>> =
         flow {
-            val response = api.getHightList(param)
+            val response = api.getHightList(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -85,7 +85,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getNotice(param:Map<String,String>): Flow<Result<NoticeBean>> =
         flow {
-            val response = api.getNotice(param)
+            val response = api.getNotice(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -95,7 +95,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getNewPeopleTaskList(param:Map<String,String>): Flow<Result<NewPersonTaskListBean>> =
         flow {
-            val response = api.newPeopleTaskList(param)
+            val response = api.newPeopleTaskList(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -108,7 +108,7 @@ class HomeRepository(private val api: HomeApi) {
      */
     suspend fun getTakeNewPeopleTaskReward(param:Map<String,String>): Flow<Result<Any>> =
         flow {
-            val response = api.takeNewPeopleTaskReward(param)
+            val response = api.takeNewPeopleTaskReward(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -118,7 +118,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun getEveryDayTaskList(param:Map<String,String>): Flow<Result<EveryDayListBean>> =
         flow {
-            val response = api.everyDayTaskList(param)
+            val response = api.everyDayTaskList(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -128,7 +128,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun takeEveryDayTaskReward(param:Map<String,String>): Flow<Result<Any>> =
         flow {
-            val response = api.takeEveryDayTaskReward(param)
+            val response = api.takeEveryDayTaskReward(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -136,9 +136,9 @@ class HomeRepository(private val api: HomeApi) {
             }
         }.catch { e -> emit(Result.Failure(e)) }.flowOn(Dispatchers.IO)
 
-    suspend fun versionGet(param:Map<String,String>): Flow<Result<VersonBean>> =
+    suspend fun versionGet(param:Map<String,String>): Flow<Result<VersonBean?>> =
         flow {
-            val response = api.versionGet(param)
+            val response = api.versionGet(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -148,7 +148,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun redGetInfo(param:Map<String,String>): Flow<Result<RedInfoBean>> =
         flow {
-            val response = api.redGetInfo(param)
+            val response = api.redGetInfo(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {
@@ -162,7 +162,7 @@ class HomeRepository(private val api: HomeApi) {
      */
     suspend fun ddTimeNotify(param:Map<String,String>): Flow<Result<String>> =
         flow {
-            val result = api.ddTimeNotify(param)
+            val result = api.ddTimeNotify(param.toMutableMap())
             if (result.code==200){
                 emit(Result.Success(result.rinfo))
             }else{
@@ -176,7 +176,7 @@ class HomeRepository(private val api: HomeApi) {
      */
     suspend fun videoNotify(param:Map<String,String>): Flow<Result<String>> =
         flow {
-            val result = api.videoNotify(param)
+            val result = api.videoNotify(param.toMutableMap())
             if (result.code==200){
                 emit(Result.Success(result.rinfo))
             }else{
@@ -186,7 +186,7 @@ class HomeRepository(private val api: HomeApi) {
 
     suspend fun sendAward(param:Map<String,String>): Flow<Result<Any>> =
         flow {
-            val response = api.sendAward(param)
+            val response = api.sendAward(param.toMutableMap())
             if (response.code == 200) {
                 emit(Result.Success(response.data))
             } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Recommend22Bean.
  */
 suspend fun FlowCollector<Result<Recommend22Bean>>.emitFailure(throwable: Throwable) = emit(
-    Result.Failure<Recommend22Bean>(
+    Result.Failure(
         throwable
     )
 )

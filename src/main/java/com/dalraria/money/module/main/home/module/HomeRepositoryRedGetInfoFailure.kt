@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * by type argument.
  */
 suspend fun FlowCollector<Result<RedInfoBean>>.emitFailure(throwable: Throwable) = emit(
-    Result.Failure<RedInfoBean>(
+    Result.Failure(
         throwable
     )
 )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * name would clash.
  */
 suspend fun FlowCollector<Result<Any>>.emitSendAwardFailure(throwable: Throwable) = emit(
-    Result.Failure<Any>(
+    Result.Failure(
         throwable
     )
 )

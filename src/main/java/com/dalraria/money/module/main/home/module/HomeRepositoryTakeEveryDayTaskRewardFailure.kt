@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * would clash.
  */
 suspend fun FlowCollector<Result<Any>>.emitTaskRewardFailure(throwable: Throwable) = emit(
-    Result.Failure<Any>(
+    Result.Failure(
         throwable
     )
 )

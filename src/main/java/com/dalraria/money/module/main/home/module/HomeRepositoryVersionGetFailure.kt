@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * argument tells them apart.
  */
 suspend fun FlowCollector<Result<VersonBean>>.emitFailure(throwable: Throwable) = emit(
-    Result.Failure<VersonBean>(
+    Result.Failure(
         throwable
     )
 )

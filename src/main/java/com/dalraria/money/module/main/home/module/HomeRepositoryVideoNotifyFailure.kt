@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * their Result type argument.
  */
 suspend fun FlowCollector<Result<String>>.emitFailure(throwable: Throwable) = emit(
-    Result.Failure<String>(
+    Result.Failure(
         throwable
     )
 )

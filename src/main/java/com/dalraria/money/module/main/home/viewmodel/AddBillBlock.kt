@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.collect
 
 internal class AddBillBlock(
     private val viewModel: TaskViewModel,
-    private val map: Map<String, Any?>,
+    private val map: Map<String, String>,
 ) {
     suspend fun run(scope: LiveDataScope<Any?>) {
         viewModel.repository.addBill(
-            map
+            map.toMutableMap()
         ).collect {
             when (it) {
                 is Result.Success -> {

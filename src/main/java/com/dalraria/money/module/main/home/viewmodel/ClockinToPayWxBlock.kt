@@ -5,7 +5,7 @@ import com.garlerix.lib_pay.WechatEntity
 
 class ClockinToPayWxBlock(
     val viewModel: ClockinViewModel,
-    private val param: Map<String, Any?>
+    private val param: Map<String, String>
 ) {
     // Collects the repository's WeChat pay flow into the live data scope.
     suspend fun execute(scope: LiveDataScope<WechatEntity>) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun LiveDataScope<Any?>.getUserClockInfo(
     repository: ClockinRepository,
-    param: Map<String, Any?>,
+    param: Map<String, String>,
     errorLiveData: MutableLiveData<Throwable>
 ) {
     repository.getUserClockInfo(param).collect {

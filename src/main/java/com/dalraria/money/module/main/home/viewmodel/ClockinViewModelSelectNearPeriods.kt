@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<Any?>.selectNearPeriods(
     repository: ClockinRepository,
-    param: Map<String, Any?>,
+    param: Map<String, String>,
     errorLiveData: MutableLiveData<Throwable>
 ) {
     // Collection runs until the repository flow completes. Several Success results mean several
     // emits, and the last one stays as the value.
-    repository.lookNearPeriods(param).collect {
+    repository.selectNearPeriods(param).collect {
         if (it is Result.Success) {
             emit(it.data)
         }

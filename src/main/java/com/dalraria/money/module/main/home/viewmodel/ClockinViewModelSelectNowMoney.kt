@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<Any?>.selectNowMoney(
     repository: ClockinRepository,
-    param: Map<String, Any?>,
+    param: Map<String, String>,
     errorLiveData: MutableLiveData<Throwable>
 ) {
     repository.selectNowMoney(param).collect {

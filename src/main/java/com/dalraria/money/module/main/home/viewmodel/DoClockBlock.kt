@@ -8,10 +8,10 @@ import com.dalraria.money.entity.DoClock
  */
 class DoClockBlock(
     val viewModel: ClockinViewModel,
-    private val param: Map<String, Any?>
+    private val param: Map<String, String>
 ) {
     // Collects the repository's daily clock-in flow into the live data scope.
     suspend fun execute(scope: LiveDataScope<DoClock>) {
-        viewModel.repository.everyDayClock(param).collect(DoClockCollector(this, scope))
+        viewModel.repository.doClock(param).collect(DoClockCollector(this, scope))
     }
 }

@@ -15,7 +15,7 @@ class DoClockCollector(
         // works from any thread.
         when (value) {
             is Result.Success -> scope.emit(value.data)
-            is Result.Failure -> block.viewModel.getErrorLiveData().postValue(value.throwable)
+            is Result.Failure -> block.viewModel.errorLiveData.postValue(value.throwable)
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.collect
 
 internal class DoInformBlock(
     private val viewModel: TaskViewModel,
-    private val map: Map<String, Any?>,
+    private val map: Map<String, String>,
 ) {
     suspend fun run(scope: LiveDataScope<Any?>) {
         viewModel.repository.doInform(
-            map
+            map.toMutableMap()
         ).collect {
             // Each Success from the flow is emitted in order; a Failure emits nothing here and
             // goes to the shared error LiveData.

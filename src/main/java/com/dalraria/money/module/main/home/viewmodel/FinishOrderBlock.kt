@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * 完成订单
  */
-internal class FinishOrderBlock(private val viewModel: TaskViewModel, private val map: Map<String, Any?>) {
+internal class FinishOrderBlock(private val viewModel: TaskViewModel, private val map: Map<String, String>) {
 
     suspend fun run(scope: LiveDataScope<Any>){
         viewModel.orderRepository.finishOrder(map).collect{

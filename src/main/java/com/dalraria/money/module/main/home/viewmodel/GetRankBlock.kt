@@ -5,11 +5,11 @@ import com.dalraria.money.entity.ClockinRank
 
 class GetRankBlock(
     val viewModel: ClockinViewModel,
-    private val param: Map<String, Any?>
+    private val param: Map<String, String>
 ) {
     // Collects the repository's clock-in rank flow into the live data scope.
     suspend fun execute(scope: LiveDataScope<ClockinRank>) {
         // Returns only once the rank flow completes; each Success may emit again.
-        viewModel.repository.userClockGetRank(param).collect(GetRankCollector(this, scope))
+        viewModel.repository.getRank(param).collect(GetRankCollector(this, scope))
     }
 }

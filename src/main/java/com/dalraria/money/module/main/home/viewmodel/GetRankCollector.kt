@@ -15,7 +15,7 @@ class GetRankCollector(
         // into the latest one.
         when (value) {
             is Result.Success -> scope.emit(value.data)
-            is Result.Failure -> block.viewModel.getErrorLiveData().postValue(value.throwable)
+            is Result.Failure -> block.viewModel.errorLiveData.postValue(value.throwable)
         }
     }
 }

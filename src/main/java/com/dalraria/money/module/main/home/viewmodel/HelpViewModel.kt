@@ -25,7 +25,7 @@ class HelpViewModel(
      * gains an active observer. A Failure emits nothing here and is reported only through
      * errorLiveData.
      */
-    fun apply(params: Map<String, String>): LiveData<Any> = liveData {
+    fun apply(params: Map<String, String>): LiveData<Any?> = liveData {
         repository.apply(params).collect {
             if (it is Result.Success) {
                 emit(it.data)

@@ -16,7 +16,6 @@ import com.dalraria.money.module.main.home.bean.RcommendBean
 import com.dalraria.money.module.main.home.bean.Recommend22Bean
 import com.dalraria.money.module.main.home.module.HomeRepository
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flatMapConcat
 
 /**
  * Every request method posts its failures to the one shared errLiveData, so a value there does not
@@ -45,21 +44,9 @@ class HomeViewModel(internal val repository: HomeRepository) : ViewModel() {
         }
     }
 
-    // Emits the first list, then switches to the second one and emits its result
     fun getRecommendList(param: Map<String, String>): LiveData<RcommendBean> {
         return liveData {
-            // Both flows are obtained before either is collected.
-            val list = repository.getRecommendList1(param)
-            val list1 = repository.getRecommendList2(param)
-            // A Failure from the first flow is not posted to errLiveData, and the second flow
-            // still runs after it. Each item of the first flow collects the second flow again, so
-            // two items from the first give two rounds of the second.
-            list.flatMapConcat {
-                if (it is Result.Success) {
-                    emit(it.data)
-                }
-                list1
-            }.collect {
+            repository.getRecommendList(param).collect {
                 if (it is Result.Success) {
                     emit(it.data)
                 }
@@ -71,21 +58,12 @@ class HomeViewModel(internal val repository: HomeRepository) : ViewModel() {
     }
 
     fun getTopList(param: Map<String, String>, flag: Int): LiveData<Recommend22Bean> {
-        return liveData {
-            repository.getTopList(param, flag).collect {
-                if (it is Result.Success) {
-                    emit(it.data)
-                }
-                if (it is Result.Failure) {
-                    errLiveData.postValue(it.throwable)
-                }
-            }
-        }
+        return liveData(block = topListBlock(flag, param))
     }
 
     fun notice(param: Map<String, String>): LiveData<NoticeBean> {
         return liveData {
-            repository.notice(param).collect {
+            repository.getNotice(param).collect {
                 if (it is Result.Success) {
                     emit(it.data)
                 }
@@ -148,7 +126,7 @@ class HomeViewModel(internal val repository: HomeRepository) : ViewModel() {
         }
     }
 
-    fun versionGet(param: Map<String, String>): LiveData<VersonBean> {
+    fun versionGet(param: Map<String, String>): LiveData<VersonBean?> {
         return liveData {
             repository.versionGet(param).collect {
                 if (it is Result.Success) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun HomeViewModel.fetchNotice(
     scope: LiveDataScope<NoticeBean>,
-    param: Map<*, *>
+    param: Map<String, String>
 ) {
     repository.getNotice(param).collect {
         if (it is Result.Success) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun HomeViewModel.fetchRedGetInfo(
     scope: LiveDataScope<RedInfoBean>,
-    param: Map<*, *>
+    param: Map<String, String>
 ) {
     repository.redGetInfo(param).collect {
         if (it is Result.Success) {

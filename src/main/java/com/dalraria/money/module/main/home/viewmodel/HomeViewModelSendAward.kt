@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun HomeViewModel.fetchSendAward(
     scope: LiveDataScope<Any?>,
-    param: Map<*, *>
+    param: Map<String, String>
 ) {
     // Each Success payload is emitted unchanged, once per flow item, until the flow completes.
     repository.sendAward(param).collect {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.collect
 
 internal class IsCanInformBlock(
         private val viewModel: TaskViewModel,
-        private val map: Map<String, Any>
+        private val map: Map<String, String>
 ){
     suspend fun collectInto(scope: LiveDataScope<Boolean?>) {
-        val flow = viewModel.repository.isCanInform(map)
+        val flow = viewModel.repository.isCanInform(map.toMutableMap())
         flow.collect {
             when (it) {
                 is Result.Success<*> -> {
@@ -21,11 +21,13 @@ internal class IsCanInformBlock(
                     val bean: Boolean = it.data as Boolean
                     scope.emit(bean)
                 }
+                else -> {}
             }
             when (it) {
                 is Result.Failure -> {
                     viewModel.errLiveData.postValue(it.throwable)
                 }
+                else -> {}
             }
         }
     }

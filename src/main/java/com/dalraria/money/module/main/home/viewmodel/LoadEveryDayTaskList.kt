@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 @Suppress("UNCHECKED_CAST")
 internal suspend fun LiveDataScope<Any>.loadEveryDayTaskList(
     viewModel: HomeViewModel,
-    param: Map<String, Any>
+    param: Map<String, String>
 ) {
     // Only Success reaches the LiveData. A Failure emits nothing here and goes to errLiveData, and
     // any other value is dropped.

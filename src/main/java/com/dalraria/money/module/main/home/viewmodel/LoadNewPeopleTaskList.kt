@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 @Suppress("UNCHECKED_CAST")
 internal suspend fun LiveDataScope<Any>.loadNewPeopleTaskList(
     viewModel: HomeViewModel,
-    param: Map<String, Any>
+    param: Map<String, String>
 ) {
     viewModel.repository.getNewPeopleTaskList(param).collect {
         if (it is Result.Success) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 @Suppress("UNCHECKED_CAST")
 internal suspend fun LiveDataScope<Any>.loadRecommendList(
     viewModel: HomeViewModel,
-    param: Map<String, Any>
+    param: Map<String, String>
 ) {
     viewModel.repository.getRecommendList(param).collect {
         if (it is Result.Success) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun OrderViewModel.loadUserAppealDetail(
     scope: LiveDataScope<DisputeBean>,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     // Collects until the flow ends. Success data reaches scope, and failures go to the shared
     // errLiveData instead.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun OrderViewModel.loadUserAppealGetAll(
     scope: LiveDataScope<MyTakeReward>,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     repository.orderUserAppealGetAll(map).collect {
         if (it is Result.Success) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun OrderViewModel.loadUserGetAll(
     scope: LiveDataScope<MyTakeReward>,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     // Only Success and Failure are handled. Any other Result passes through without emitting or
     // posting anything.

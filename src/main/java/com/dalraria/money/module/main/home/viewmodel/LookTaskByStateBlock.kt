@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.collect
 
 internal class LookTaskByStateBlock(
         private val viewModel: TaskViewModel,
-        private val map: Map<String, Any>
+        private val map: Map<String, String>
 ){
     suspend fun collectInto(scope: LiveDataScope<MyRewardListBean?>) {
-        val flow = viewModel.repository.lookTaskByState(map)
+        val flow = viewModel.repository.lookTaskByState(map.toMutableMap())
         // Each Success is emitted in arrival order; Result values that are neither Success nor
         // Failure are dropped.
         flow.collect {
@@ -22,6 +22,7 @@ internal class LookTaskByStateBlock(
                     val bean: MyRewardListBean = it.data as MyRewardListBean
                     scope.emit(bean)
                 }
+                else -> {}
             }
             when (it) {
                 is Result.Failure -> {
@@ -29,6 +30,7 @@ internal class LookTaskByStateBlock(
                     // posted close together, delivering only the last.
                     viewModel.errLiveData.postValue(it.throwable)
                 }
+                else -> {}
             }
         }
     }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveDataScope
 
 import com.dalraria.money.module.main.home.bean.OneTaskBean
 
-class OneTaskLoader(val viewModel: TaskViewModel, val map: Map<String, Any>) {
+class OneTaskLoader(val viewModel: TaskViewModel, val map: Map<String, String>) {
 
     suspend fun load(scope: LiveDataScope<OneTaskBean>) {
         // Returns only after getTaskOne's flow completes; emissions go through OneTaskCollector.
-        viewModel.repository.getTaskOne(map).collect(OneTaskCollector(scope, viewModel))
+        viewModel.repository.getTaskOne(map.toMutableMap()).collect(OneTaskCollector(scope, viewModel))
     }
 
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun OrderViewModel.orderBaseAudit(
     scope: LiveDataScope<Any>,
-    data: Map<String, Any?>
+    data: Map<String, String>
 ) {
     repository.orderBaseAudit(data).collect {
         if (it is Result.Success<Any>) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 internal class OrderBaseDetailBlock(
         private val viewModel: TaskViewModel,
-        private val map: Map<String, Any>
+        private val map: Map<String, String>
 ){
     suspend fun collectInto(scope: LiveDataScope<OrderTaskDetailsBean?>) {
         val flow = viewModel.orderRepository.orderBaseDetail(map)
@@ -17,6 +17,7 @@ internal class OrderBaseDetailBlock(
                     val bean: OrderTaskDetailsBean = it.data as OrderTaskDetailsBean
                     scope.emit(bean)
                 }
+                else -> {}
             }
             when (it) {
                 is Result.Failure -> {
@@ -24,6 +25,7 @@ internal class OrderBaseDetailBlock(
                     // error LiveData is updated.
                     viewModel.errLiveData.postValue(it.throwable)
                 }
+                else -> {}
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun OrderViewModel.orderBasePuberGetAll(
     scope: LiveDataScope<Any>,
-    data: Map<String, Any?>
+    data: Map<String, String>
 ) {
     repository.orderBasePuberGetAll(data).collect {
         // Type erasure means only the Success class is checked at runtime; MyTakeReward is not

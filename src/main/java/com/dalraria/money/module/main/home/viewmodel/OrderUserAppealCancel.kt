@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun OrderViewModel.orderUserAppealCancel(
     scope: LiveDataScope<Any>,
-    data: Map<String, Any?>
+    data: Map<String, String>
 ) {
     repository.orderUserAppealCancel(data).collect {
         if (it is Result.Success<Any>) {

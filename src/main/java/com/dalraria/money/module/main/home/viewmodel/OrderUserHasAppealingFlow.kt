@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * Suspends until the repository flow completes, forwarding each Result in order.
  */
-internal suspend fun OrderViewModel.orderUserHasAppealingFlow(scope: LiveDataScope<Any?>, map: Map<String, Any?>) =
+internal suspend fun OrderViewModel.orderUserHasAppealingFlow(scope: LiveDataScope<Any?>, map: Map<String, String>) =
     repository.orderUserHasAppealing(map).collect {
         emitOrderUserHasAppealing(scope, it)
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
  * Wraps each OrderRepository flow as LiveData. Successes go to the LiveData a method returns, and
  * failures go to errLiveData. Every method below follows the pattern of platformRefreshList.
  */
-class OrderViewModel(private val repository: OrderRepository) : ViewModel() {
+class OrderViewModel(val repository: OrderRepository) : ViewModel() {
     /**
      * Shared by every request in this class, so one observer here sees failures from all of them.
      * postValue merges values posted before the main thread runs, so of two quick failures only

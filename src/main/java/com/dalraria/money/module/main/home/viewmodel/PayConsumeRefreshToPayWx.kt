@@ -7,7 +7,7 @@ import com.garlerix.lib_pay.WechatEntity
 
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun OrderViewModel.payConsumeRefreshToPayWxAndEmitSource(emitSource: LiveDataScope<WechatEntity>, map: Map<String, Any>) {
+internal suspend fun OrderViewModel.payConsumeRefreshToPayWxAndEmitSource(emitSource: LiveDataScope<WechatEntity>, map: Map<String, String>) {
     repository.payConsumeRefreshToPayWx(map).collect {
         // Failures go to errLiveData and emit nothing, so the returned LiveData keeps its last
         // value.

@@ -7,7 +7,7 @@ import com.dalraria.money.module.main.user.bean.RefreshAgeBean
 
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun OrderViewModel.platformRefreshListAndEmitSource(emitSource: LiveDataScope<RefreshAgeBean>, map: Map<String, Any>) {
+internal suspend fun OrderViewModel.platformRefreshListAndEmitSource(emitSource: LiveDataScope<RefreshAgeBean>, map: Map<String, String>) {
     repository.platformRefreshList(map).collect {
         // postValue does not suspend, so a Failure never stops collection; later results still get
         // emitted.

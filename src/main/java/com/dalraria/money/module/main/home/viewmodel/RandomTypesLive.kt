@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<RandromTaskBean>.loadRandomTypes(
     viewModel: TaskViewModel,
-    params: Map<String, Any>
+    params: Map<String, String>
 ) {
-    viewModel.repository.getRandomTypes(params).collect { result ->
+    viewModel.repository.getRandomTypes(params.toMutableMap()).collect { result ->
         when (result) {
             is Result.Success -> {
                 this.emit(result.data)

@@ -21,7 +21,7 @@ class SearchViewModel(private val repository: TaskRepository) : ViewModel() {
             // runCatching swallows any exception from the request, so a failed search posts
             // nothing and the previous value stays.
             kotlin.runCatching {
-                val search = repository.getSearchList(map)
+                val search = repository.getSearchList(map.toMutableMap())
                 _searchLiveData.postValue(search)
             }
         }

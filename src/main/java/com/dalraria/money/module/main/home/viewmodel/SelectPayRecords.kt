@@ -6,9 +6,9 @@ import com.dalraria.money.entity.Result
 
 import kotlinx.coroutines.flow.collect
 
-internal class SelectPayRecords(private val viewModel: ClockinViewModel, private val param: Map<String, Any>) {
+internal class SelectPayRecords(private val viewModel: ClockinViewModel, private val param: Map<String, String>) {
 	suspend fun run(scope: LiveDataScope<Any>) {
-        viewModel.repository.isJoinSelectPayRecords(param).collect { result ->
+        viewModel.repository.selectPayRecords(param).collect { result ->
             if (result is Result.Success) {
                 scope.emit(result.data)
             }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.collect
 
 internal class SelectUserRecords(
 	private val viewModel: ClockinViewModel,
-	private val param: Map<String, Any>
+	private val param: Map<String, String>
 ) {
 	suspend fun run(scope: LiveDataScope<Any>) {
 		// Every Success item is emitted, so observers may see several values; other non-Failure
 		// results emit nothing.
-		viewModel.repository.isJoinSettlement(param).collect { result ->
+		viewModel.repository.selectUserRecords(param).collect { result ->
 			if (result is Result.Success) {
 				scope.emit(result.data)
 			}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun HomeViewModel.takeEveryDayTaskReward(
     scope: LiveDataScope<Any?>,
-    param: Map<String, Any>
+    param: Map<String, String>
 ) {
     repository.takeEveryDayTaskReward(param)
         .collect {

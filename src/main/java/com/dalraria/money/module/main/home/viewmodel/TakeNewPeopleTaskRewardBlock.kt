@@ -6,7 +6,7 @@ import com.dalraria.money.entity.Result
 
 import kotlinx.coroutines.flow.collect
 
-internal fun HomeViewModel.takeNewPeopleTaskRewardBlock(param: Map<String, Any>): suspend LiveDataScope<Any>.() -> Unit =
+internal fun HomeViewModel.takeNewPeopleTaskRewardBlock(param: Map<String, String>): suspend LiveDataScope<Any>.() -> Unit =
     {
         repository.getTakeNewPeopleTaskReward(param).collect {
             // Only successes reach the returned LiveData; failures go to errLiveData, so result

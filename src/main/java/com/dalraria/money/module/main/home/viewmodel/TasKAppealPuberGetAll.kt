@@ -7,7 +7,7 @@ import com.dalraria.money.module.main.user.bean.MyTakeReward
 
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun OrderViewModel.tasKAppealPuberGetAllAndEmitSource(emitSource: LiveDataScope<MyTakeReward>, map: Map<String, Any>) {
+internal suspend fun OrderViewModel.tasKAppealPuberGetAllAndEmitSource(emitSource: LiveDataScope<MyTakeReward>, map: Map<String, String>) {
     // Runs until the repository flow completes; emit suspends, so each Success is set before the
     // next item.
     repository.tasKAppealPuberGetAll(map).collect {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
  */
 internal suspend fun LiveDataScope<Any?>.taskAppealDoAppeal(
     viewModel: OrderViewModel,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     viewModel.repository.taskAppealDoAppeal(map).collect {
         if (it is Result.Success) {

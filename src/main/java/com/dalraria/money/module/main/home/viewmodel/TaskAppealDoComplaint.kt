@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<Any?>.taskAppealDoComplaint(
     viewModel: OrderViewModel,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     // Only Success and Failure are handled; any other Result value is collected without emitting
     // or posting anything.

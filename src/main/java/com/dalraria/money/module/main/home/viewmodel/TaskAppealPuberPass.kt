@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<Any?>.taskAppealPuberPass(
     viewModel: OrderViewModel,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     viewModel.repository.taskAppealPuberPass(map).collect {
         if (it is Result.Success) {

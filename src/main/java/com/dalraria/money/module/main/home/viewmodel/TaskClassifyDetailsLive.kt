@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<TaskOptionBean>.loadTaskClassifyDetails(
     viewModel: TaskViewModel,
-    params: Map<String, Any>
+    params: Map<String, String>
 ) {
-    viewModel.repository.getTaskClassifyDetails(params).collect { result ->
+    viewModel.repository.getTaskClassifyDetails(params.toMutableMap()).collect { result ->
         when (result) {
             is Result.Success -> {
                 this.emit(result.data)

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun LiveDataScope<TaskClassifyBean>.loadTaskClassify(
     viewModel: TaskViewModel,
-    params: Map<String, Any>
+    params: Map<String, String>
 ) {
     // Suspends until the flow completes, and each Success is emitted in order, so observers may
     // receive several values from one load.
-    viewModel.repository.getTaskClassify(params).collect { result ->
+    viewModel.repository.getTaskClassify(params.toMutableMap()).collect { result ->
         when (result) {
             is Result.Success -> {
                 this.emit(result.data)

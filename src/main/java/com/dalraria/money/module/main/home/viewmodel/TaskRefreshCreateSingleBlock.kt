@@ -2,7 +2,7 @@ package com.dalraria.money.module.main.home.viewmodel
 
 import androidx.lifecycle.LiveDataScope
 
-internal class TaskRefreshCreateSingleBlock(private val viewModel: OrderViewModel,private val map: MutableMap<String, Any?>) {
+internal class TaskRefreshCreateSingleBlock(private val viewModel: OrderViewModel,private val map: Map<String, String>) {
      /**
       * The map goes to the repository as given; this suspends until the flow ends.
       */

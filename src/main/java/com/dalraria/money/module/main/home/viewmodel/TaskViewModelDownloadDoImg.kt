@@ -13,7 +13,7 @@ suspend fun TaskViewModel.collectDownloadDoImg(scope: LiveDataScope<Any?>, map: 
                 scope.emit(it.data)
             }
 
-            is Result.Failure<*> -> {
+            is Result.Failure -> {
                 // Failures skip the scope and go to the shared error LiveData, posted so any
                 // thread works.
                 errLiveData.postValue(it.throwable)

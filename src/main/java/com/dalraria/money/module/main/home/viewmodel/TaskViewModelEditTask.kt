@@ -18,7 +18,7 @@ suspend fun TaskViewModel.collectEditTask(scope: LiveDataScope<Any?>, requestBod
                 scope.emit(it.data)
             }
 
-            is Result.Failure<*> -> {
+            is Result.Failure -> {
                 errLiveData.postValue(it.throwable)
             }
         }

@@ -16,7 +16,7 @@ suspend fun TaskViewModel.collectFailTaskEdit(scope: LiveDataScope<Any?>, reques
                 scope.emit(it.data)
             }
 
-            is Result.Failure<*> -> {
+            is Result.Failure -> {
                 errLiveData.postValue(it.throwable)
             }
         }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.collect
  */
 class TaskViewModelGetTaskUri1(
     private val viewModel: TaskViewModel,
-    private val map: Map<String, Any?>
+    private val map: Map<String, String>
 ) {
 
     suspend operator fun invoke(scope: LiveDataScope<String>) {
         // Runs until the flow completes; results that are neither Success nor Failure are dropped.
-        viewModel.repository.getTaskUri(map).collect {
+        viewModel.repository.getTaskUri(map.toMutableMap()).collect {
             if (it is Result.Success) {
                 scope.emit(it.data)
             }

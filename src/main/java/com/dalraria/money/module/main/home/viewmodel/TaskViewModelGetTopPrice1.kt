@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.collect
  */
 class TaskViewModelGetTopPrice1(
     private val viewModel: TaskViewModel,
-    private val map: Map<String, Any?>
+    private val map: Map<String, String>
 ) {
 
     suspend operator fun invoke(scope: LiveDataScope<TopPriceBean>) {
         // Each Success replaces the scope's current value, and emit suspends until it is set.
-        viewModel.repository.getTopPrice(map).collect {
+        viewModel.repository.getTopPrice(map.toMutableMap()).collect {
             if (it is Result.Success) {
                 scope.emit(it.data)
             }

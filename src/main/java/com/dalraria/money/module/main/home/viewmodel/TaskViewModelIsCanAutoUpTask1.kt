@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.collect
  */
 class TaskViewModelIsCanAutoUpTask1(
     private val viewModel: TaskViewModel,
-    private val map: Map<String, Any?>
+    private val map: Map<String, String>
 ) {
 
     suspend operator fun invoke(scope: LiveDataScope<ShowAlertBean>) {
         // Success and Failure are checked separately; any other result emits nothing.
-        viewModel.repository.isCanAutoUpTask(map).collect {
+        viewModel.repository.isCanAutoUpTask(map.toMutableMap()).collect {
             if (it is Result.Success) {
                 scope.emit(it.data)
             }

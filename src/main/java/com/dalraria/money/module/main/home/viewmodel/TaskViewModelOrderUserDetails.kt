@@ -7,7 +7,7 @@ import com.dalraria.money.module.main.user.bean.OrderTaskDetailsBean
 
 import kotlinx.coroutines.flow.collect
 
-suspend fun TaskViewModel.orderUserDetails(scope: LiveDataScope<Any?>, map: Map<*, *>) {
+suspend fun TaskViewModel.orderUserDetails(scope: LiveDataScope<Any?>, map: Map<String, String>) {
     orderRepository.getOrderTaskDetails(map).collect {
         if (it is Result.Success) {
             scope.emit(it.data as OrderTaskDetailsBean?)

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveDataScope
 import com.dalraria.money.entity.Result
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun LiveDataScope<Any>.taskBalance(
+internal suspend fun LiveDataScope<Any?>.taskBalance(
     viewModel: TaskViewModel,
-    map: Map<String, Any>
+    map: Map<String, String>
 ) {
     // Failures never reach this LiveData; they are reported through errLiveData, which other
     // callers also post to.
-    viewModel.repository.taskBalance(map).collect {
+    viewModel.repository.taskBalance(map.toMutableMap()).collect {
         if (it is Result.Success)
             emit(it.data)
         if (it is Result.Failure)

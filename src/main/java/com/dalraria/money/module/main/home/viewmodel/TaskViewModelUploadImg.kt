@@ -18,7 +18,7 @@ suspend fun TaskViewModel.upLoadImgTo(scop: LiveDataScope<Any?>, file: File) {
     val formBodyTemp = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
     filePart.addFormDataPart("file", file.name, formBodyTemp)
     return repository.uploadTaskImg(
-        filePart.build().parts,
+        filePart.build().parts.toMutableList(),
         createParam2(mutableMapOf())
     ).collect {
         // Successes are emitted to the caller's scope and failures go to errLiveData. Any other

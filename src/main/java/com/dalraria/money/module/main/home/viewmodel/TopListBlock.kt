@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 
 internal fun HomeViewModel.topListBlock(
     flag: Int,
-    param: Map<String, Any>
+    param: Map<String, String>
 ): suspend LiveDataScope<Recommend22Bean>.() -> Unit = {
     when (flag) {
         0 -> {//最新列表

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 
 internal suspend fun HomeViewModel.versionGet(
     scope: LiveDataScope<Any?>,
-    param: Map<String, Any>
+    param: Map<String, String>
 ) {
     repository.versionGet(param)
         .collect {

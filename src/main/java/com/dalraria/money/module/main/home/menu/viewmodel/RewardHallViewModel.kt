@@ -20,8 +20,8 @@ class RewardHallViewModel(private val repository: TaskRepository) : ViewModel() 
      * Each call builds a new LiveData, so each call makes its own request. The block starts only
      * when an observer becomes active, and is cancelled if none stays for a few seconds.
      */
-    fun getRewardRoom(param: Map<String, String?>) = liveData<Recommend22Bean> {
-        repository.getRewardRoom(param).collect {
+    fun getRewardRoom(param: Map<String, String>) = liveData<Recommend22Bean> {
+        repository.getRewardRoom(param.toMutableMap()).collect {
             if (it is Result.Success) {
                 emit(it.data)
             }
@@ -33,8 +33,8 @@ class RewardHallViewModel(private val repository: TaskRepository) : ViewModel() 
         }
     }
 
-    fun getCondition(param: Map<String, String?>) = liveData<ConditioBean> {
-        repository.getCondition(param).collect {
+    fun getCondition(param: Map<String, String>) = liveData<ConditioBean> {
+        repository.getCondition(param.toMutableMap()).collect {
             if (it is Result.Success) {
                 emit(it.data)
             }
@@ -44,8 +44,8 @@ class RewardHallViewModel(private val repository: TaskRepository) : ViewModel() 
         }
     }
 
-    fun getTaskClassify(param: Map<String, String?>) = liveData<TaskClassifyBean> {
-        repository.getTaskClassify(param).collect {
+    fun getTaskClassify(param: Map<String, String>) = liveData<TaskClassifyBean> {
+        repository.getTaskClassify(param.toMutableMap()).collect {
             if (it is Result.Success) {
                 emit(it.data)
             }
@@ -55,8 +55,8 @@ class RewardHallViewModel(private val repository: TaskRepository) : ViewModel() 
         }
     }
 
-    fun gameCfgList(param: Map<String, String?>) = liveData<GameListBean> {
-        repository.gameCfgList(param).collect {
+    fun gameCfgList(param: Map<String, String>) = liveData<GameListBean> {
+        repository.gameCfgList(param.toMutableMap()).collect {
             if (it is Result.Success) {
                 emit(it.data)
             }
