@@ -47,8 +47,8 @@ class TaskViewModel(override val repository: TaskRepository, val orderRepository
 
 
     /**
-     * When a response carries both data and message, both are emitted in that order. An observer
-     * then sees two values, and the last one held is the message. With neither, it sees nothing.
+     * Each method collects the repository flow through its piece (a *Block, *Loader or extension
+     * beside this file): a Success emits its data, a Failure goes to errLiveData only.
      */
     fun pushTask(requestBody: PushTaskBean, string: String ) = liveData<String> {
         pushTask(this@TaskViewModel, requestBody, string)
@@ -62,10 +62,6 @@ class TaskViewModel(override val repository: TaskRepository, val orderRepository
         collectFailTaskEdit(this, requestBody, string)
     }
 
-    /**
-     * Only data is emitted here, so a response with null data leaves this LiveData without any
-     * value.
-     */
     fun getTaskClassify(map: Map<String,String>) =  liveData<TaskClassifyBean> {
         loadTaskClassify(this@TaskViewModel, map)
     }
