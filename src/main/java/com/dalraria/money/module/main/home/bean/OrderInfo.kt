@@ -38,9 +38,9 @@ data class OrderInfo(
     }
 
     /**
-     * Reads the cached user, not this order.
+     * Reads the cached user, not this order; with no cached user the text ends in "null".
      */
     fun getUserID():String {
-        return "用户ID：${CacheUtils.getUser().detail.uid}"
+        return "用户ID：${CacheUtils.getUser()?.detail?.uid}"
     }
 }
