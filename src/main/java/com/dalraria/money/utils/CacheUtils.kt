@@ -24,7 +24,7 @@ object CacheUtils {
     setIsLogin(true)
   }
 
-  fun getUser(): UserInfoBean {
+  fun getUser(): UserInfoBean? {
     val s = MMKV.mmkvWithID(mapID).decodeString("user")
     return Gson().fromJson(s, UserInfoBean::class.java)
   }
