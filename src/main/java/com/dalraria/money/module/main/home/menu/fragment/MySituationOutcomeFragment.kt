@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentMySituationOutcomeBinding
 import com.dalraria.money.entity.PayRecord
 import com.dalraria.money.module.main.home.menu.adapter.MySituationAdapter
