@@ -3,6 +3,7 @@ package com.chad.library.adapter.base;
 
 import android.view.View;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
       });
     }
+    return this;
+  }
+
+  public BaseViewHolder setBackgroundRes(@IdRes int viewId, @DrawableRes int backgroundRes) {
+    itemView.findViewById(viewId).setBackgroundResource(backgroundRes);
     return this;
   }
 }

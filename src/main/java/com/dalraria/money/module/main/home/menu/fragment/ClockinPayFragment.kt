@@ -131,7 +131,7 @@ class ClockinPayFragment : BaseFragment() {
                                 // weChatPay is started off the main thread; no payment result is
                                 // observed here.
                                 withContext(Dispatchers.IO) {
-                                    val configManager = PayConfigManager.getInstant()
+                                    val configManager = PayConfigManager.instant
                                     configManager.weChatPay(it)
                                 }
                             }
@@ -185,7 +185,7 @@ class ClockinPayFragment : BaseFragment() {
 
         // Registration runs each time the view is created, so it precedes any WeChat pay click on
         // this screen.
-        PayConfigManager.getInstant()
+        PayConfigManager.instant
             .registerWeChatToApp(
                 requireContext(), "YOUR_WECHAT_APP_ID"
             )

@@ -94,7 +94,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
-        GameInitManager.instant.initMD(requireActivity(), CacheUtils.user?.detail?.uid.toString())
+        GameInitManager.instant.initMD(requireActivity(), CacheUtils.getUser()?.detail?.uid.toString())
     }
 
     private fun initView() {
@@ -162,7 +162,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
             Log.e("ad", "视频onAdPreSuccess")
         }
         override fun onAdSuccess() {
-            getLoadingDialog().dismiss()
+            loadingDialog.dismiss()
             if (RewardVideoAd.getInstance().isReady) {
                 //视频预加载成功后可以展示该视频
                 RewardVideoAd.getInstance().showAd()
@@ -182,13 +182,13 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
         override fun onLandingPageClose() {
             Log.e("ad", "视频onLandingPageClose")
             val map =  mutableMapOf<String, String>()
-            map["u_id"] = CacheUtils.user?.detail?.uid.toString()//用户id
-            map["deviceno"] =OAIDManager.instant.OAID //设备OAID
+            map["u_id"] = CacheUtils.getUser()?.detail?.uid.toString()//用户id
+            map["deviceno"] =OAIDManager.instant.getOAID() //设备OAID
             map["type"] ="1"
             map["ischeck"] =ischeck
             map["time"] = (System.currentTimeMillis() / 1000).toString()
             map["sign"] =digest(
-             CacheUtils.user?.detail?.uid.toString()+OAIDManager.instant.OAID+"1"+ischeck+
+             CacheUtils.getUser()?.detail?.uid.toString()+OAIDManager.instant.getOAID()+"1"+ischeck+
                     (System.currentTimeMillis() / 1000).toString()+"SIGN_SALT_PLACEHOLDER"
             )
 
@@ -226,7 +226,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
             context?.showToast("今日播放完毕，下次再来")
         } else {
             //显示加载框
-            getLoadingDialog().show()
+            loadingDialog.show()
             //加载激励视频广告
             RewardVideoAd.getInstance().loadAd(requireActivity(), mListener)
         }

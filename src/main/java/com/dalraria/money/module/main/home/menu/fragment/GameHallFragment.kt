@@ -39,7 +39,7 @@ import java.util.ArrayList
 @AndroidEntryPoint
 class GameHallFragment : Hilt_GameHallFragment() {
     private lateinit var mBinding: FragmentGameHallBinding
-    private var gameList: List<GameListBeanItem> = arrayListOf()
+    private var gameList: MutableList<GameListBeanItem> = arrayListOf()
     private lateinit var gameListAdapter: GameListAdapter
     private val mViewModel: RewardHallViewModel by viewModels()
 
@@ -112,12 +112,12 @@ class GameHallFragment : Hilt_GameHallFragment() {
         GameInitManager.instant.initJxW(application,
             CacheUtils.getUser()?.detail?.uid.toString(),
             object : GameInitManager.OnTooMeeImageLoader {
-                override fun loadImage(path: String?, imageView: ImageView?) {
+                override fun loadImage(path: String, imageView: ImageView) {
                     imageView?.let { Glide.with(this@GameHallFragment).load(path).into(it) }
                 }
 
                 override fun loadImage(imageDrawable: Int,
-                                       imageView: ImageView?,
+                                       imageView: ImageView,
                                        errorView: Int) {
                     imageView?.let {
                         Glide.with(this@GameHallFragment).load(imageDrawable).into(it)

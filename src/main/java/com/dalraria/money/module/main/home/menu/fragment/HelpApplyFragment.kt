@@ -47,10 +47,10 @@ class HelpApplyFragment : BaseFragment() {
 
     override fun lazyLoadData() {
         //设置其他信息
-        CacheUtils.user?.apply {
+        CacheUtils.getUser()?.apply {
             mBinding.tvUsername.text = "用户昵称： ${detail.nick}"
             mBinding.tvUseridLabel.text = "用户ID：${detail.uid}"
-            mBinding.ivAvatar.loadCircleCropImg(detail.headPic)
+            loadCircleCropImg(mBinding.ivAvatar, detail.headPic)
         }
         // Any error from the view model is shown to the user as a toast.
         mViewModel.errorLiveData.observe(this) { postErrorBeanState ->
@@ -131,16 +131,16 @@ class HelpApplyFragment : BaseFragment() {
                                     // Each slot holds the uploaded URL for its position, so
                                     // picking again for the same position replaces the earlier
                                     // image instead of adding one.
-                                    imgList[position] = it
+                                    imgList[position] = it ?: ""
                                     // This runs after the upload returns a URL, so the preview
                                     // shows the stored image rather than the local file.
                                     when(position){
-                                        0 -> requireView().findViewById<ImageView>(R.id.iv_1).loadImgRound(it)
-                                        1 -> requireView().findViewById<ImageView>(R.id.iv_2).loadImgRound(it)
-                                        2 -> requireView().findViewById<ImageView>(R.id.iv_3).loadImgRound(it)
-                                        3 -> requireView().findViewById<ImageView>(R.id.iv_4).loadImgRound(it)
-                                        4 -> requireView().findViewById<ImageView>(R.id.iv_5).loadImgRound(it)
-                                        5 -> requireView().findViewById<ImageView>(R.id.iv_6).loadImgRound(it)
+                                        0 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_1), it)
+                                        1 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_2), it)
+                                        2 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_3), it)
+                                        3 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_4), it)
+                                        4 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_5), it)
+                                        5 -> loadImgRound(requireView().findViewById<ImageView>(R.id.iv_6), it)
                                     }
                                 }
                             }

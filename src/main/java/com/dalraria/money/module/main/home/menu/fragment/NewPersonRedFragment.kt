@@ -120,7 +120,7 @@ class NewPersonRedFragment : BaseFragment() {
         mViewModel.getNewPeopleTaskList(params).observe(viewLifecycleOwner) {
             // An empty list shows the empty view instead of replacing the data.
             if (it.size>0) adapter.setNewData(it)
-            else adapter.setEmptyView(emptyView)
+            else adapter.setEmptyView(getEmptyView())
         }
         mViewModel.errLiveData.observe(viewLifecycleOwner) {
             ToastUtils.s(requireContext(), handleCusException(it))

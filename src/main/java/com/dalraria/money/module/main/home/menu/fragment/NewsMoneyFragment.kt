@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentNewsMoenyBinding
 import com.dalraria.money.module.main.home.menu.viewmodel.RewardHallViewModel
 import com.dalraria.money.utils.CacheUtils

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentGarlerixHelperBinding
 import com.dalraria.money.module.main.home.viewmodel.HelpViewModel
 import com.dalraria.money.utils.ext.nav
