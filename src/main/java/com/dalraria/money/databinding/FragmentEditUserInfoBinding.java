@@ -29,33 +29,33 @@ public abstract class FragmentEditUserInfoBinding extends ViewDataBinding {
 
     @Bindable
     protected EditUserInfoFragment.ClickProxy mClick;
-    @Nullable
+    @NonNull
     public final Button btnCheckCode;
-    @Nullable
+    @NonNull
     public final EditText edAliPay;
-    @Nullable
+    @NonNull
     public final EditText etCode;
-    @Nullable
+    @NonNull
     public final EditText etName;
-    @Nullable
+    @NonNull
     public final EditText iidcard;
-    @Nullable
+    @NonNull
     public final View include;
-    @Nullable
+    @NonNull
     public final ImageView ivAvatar;
-    @Nullable
+    @NonNull
     public final LinearLayout ll;
-    @Nullable
+    @NonNull
     public final RelativeLayout rlAvatar;
-    @Nullable
+    @NonNull
     public final RelativeLayout rlMyFollowing;
-    @Nullable
+    @NonNull
     public final EditText tvMobile;
-    @Nullable
+    @NonNull
     public final EditText tvNick;
-    @Nullable
+    @NonNull
     public final TextView tvShowId;
-    @Nullable
+    @NonNull
     public final TextView tvUserInfo;
 
     @Bindable

@@ -86,21 +86,21 @@ class UserFragment : BaseFragment() {
             } else {
                 mBinding.tvUserName.text = bean?.nick
             }
-            mBinding.ivUserPhoto.loadCircleCropImg(bean?.headPic)
+            loadCircleCropImg(mBinding.ivUserPhoto, bean?.headPic)
             mBinding.tvUserId.text = "ID:${bean?.uid}"
             // Types 1, 2 and 3 each set a label and badge image; any other value hides both views.
             when (it.data.memberType) {
                 1 -> {
                     mBinding.tvVipType.text = "VIP 月"
-                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_yue))
+                    loadImgRoundInt(mBinding.ivVipType, context?.resources!!.getDrawable(R.mipmap.wode_yue))
                 }
                 2 -> {
                     mBinding.tvVipType.text = "VIP 季"
-                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_ji))
+                    loadImgRoundInt(mBinding.ivVipType, context?.resources!!.getDrawable(R.mipmap.wode_ji))
                 }
                 3 -> {
                     mBinding.tvVipType.text = "VIP 年"
-                    mBinding.ivVipType.loadImgRoundInt(context?.resources!!.getDrawable(R.mipmap.wode_nian))
+                    loadImgRoundInt(mBinding.ivVipType, context?.resources!!.getDrawable(R.mipmap.wode_nian))
                 }
                 else -> {
                     mBinding.ivVipType.visibility = View.GONE

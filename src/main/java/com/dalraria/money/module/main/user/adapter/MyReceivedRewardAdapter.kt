@@ -12,8 +12,8 @@ class MyReceivedRewardAdapter(data: MutableList<MyTakeRewardItem>) : BaseQuickAd
     override fun convert(holder: DataBindBaseViewHolder, item: MyTakeRewardItem?) {
         val binding = holder.binding as ItemReceivedRewardBinding
         binding.tvTitle.text = item?.taskName
-        binding.tvFinish.text = item?.finishNumber
-        binding.tvRemain.text = item?.sy
+        binding.tvFinish.text = item?.getFinishNumber()
+        binding.tvRemain.text = item?.getSY()
         binding.tvMoney.text = item?.price.toString()
         binding.tvStateOrder.text = item?.type?.name
         holder.addOnClickListener(R.id.ll_item)

@@ -64,7 +64,7 @@ class CashDetails1Fragment : Hilt_CashDetails1Fragment()  {
                 // the old list.
                 if (it.size==0){
                     adapter.setNewData(null)
-                    adapter.emptyView=getEmptyView()
+                    adapter.setEmptyView(getEmptyView())
                 }else{
                 Log.e("sht","size==1")
                     adapter.setNewData(it)

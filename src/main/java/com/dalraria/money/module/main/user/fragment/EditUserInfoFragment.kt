@@ -72,7 +72,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment() {
         )
 
         val iv_avatar = requireView().findViewById<ImageView>(R.id.iv_avatar)
-        iv_avatar.loadCircleCropImg(CacheUtils.getVipInfo()?.headPic)
+        loadCircleCropImg(iv_avatar, CacheUtils.getVipInfo()?.headPic)
 
         val user = CacheUtils.getUser()
         // toString on a null value yields the text "null", which is then sent as the picture.
@@ -116,8 +116,8 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment() {
 
     inner class ClickProxy {
         fun selUserPhoto() {
-            requireActivity().gotoSelPhoto(object : OnPhotoResultCallBackListener<SelPhotoBean> {
-                override fun onResult(result: MutableList<SelPhotoBean>) {
+            gotoSelPhoto(requireActivity(), object : OnPhotoResultCallBackListener<SelPhotoBean> {
+                override fun onResult(result: List<SelPhotoBean>) {
                     lifecycleScope.launch {
                         val file =
                             Compressor.compress(requireActivity(), File(result[0].imgUrl))
@@ -125,10 +125,10 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment() {
                             .observe(viewLifecycleOwner) {
                                 val iv_avatar =
                                     requireView().findViewById<ImageView>(R.id.iv_avatar)
-                                iv_avatar.loadCircleCropImg(it)
+                                loadCircleCropImg(iv_avatar, it)
                                 // gotoAliNumber sends this field, so a submit before the upload
                                 // result arrives sends the previous picture.
-                                headPic = it
+                                headPic = it ?: headPic
                             }
                     }
                 }

@@ -133,14 +133,14 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
                  if (page == 1){
                      // An empty first page clears the list and shows the empty view. An empty
                      // later page appends nothing.
-                     if (it.size==0){
+                     if (it == null || it.size==0){
                         adapter.setNewData(null)
-                         adapter.setEmptyView(emptyView)
+                         adapter.setEmptyView(getEmptyView())
                      }else{
                          adapter.setNewData(it)
                      }
                  }else{
-                     adapter.addData(it)
+                     adapter.addData(it ?: emptyList())
                  }
              }
          })
@@ -201,10 +201,10 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
 
     private fun loadList() {
         adapter = MyReleaseAdapter(mutableList)
-        adapter.value = value
+        adapter.setValue(value)
         val rlv = requireView().findViewById<RecyclerView>(R.id.rlv_my_release)
         val manager = LinearLayoutManager(activity)
-        init(rlv, manager, adapter,true)
+        rlv.init(manager, adapter,true)
         adapter.setOnItemChildClickListener { _, view, position ->
             tid = adapter.data[position].tid.toString()
             when (view.id) {

@@ -75,7 +75,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
                     // Later pages append.
                     if (page == 1) {
                         if (it.size == 0) {
-                            adapter.setEmptyView(emptyView)
+                            adapter.setEmptyView(getEmptyView())
                             adapter.setNewData(null)
                         } else {
                             adapter.setNewData(it)
@@ -92,7 +92,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
                     if (page == 1) {
                         if (it.size == 0) {
                             adapter.setNewData(null)
-                            adapter.setEmptyView(emptyView)
+                            adapter.setEmptyView(getEmptyView())
                         } else {
                             adapter.setNewData(it)
                         }

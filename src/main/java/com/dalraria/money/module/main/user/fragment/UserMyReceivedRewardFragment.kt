@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalraria.money.R
 import com.dalraria.money.databinding.FragmentMyReceivedRewardBinding
 import com.dalraria.money.entity.EventBusBean
@@ -57,7 +58,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
                             // leaves the list unchanged.
                             if (page == 1) {
                                 if (result.size == 0) {
-                                    setEmptyView(this@UserMyReceivedRewardFragment.emptyView)
+                                    setEmptyView(this@UserMyReceivedRewardFragment.getEmptyView())
                                     setNewData(null)
                                 } else {
                                     setNewData(result)
@@ -75,7 +76,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
                         adapter.apply {
                             if (page == 1) {
                                 if (result.size == 0) {
-                                    setEmptyView(this@UserMyReceivedRewardFragment.emptyView)
+                                    setEmptyView(this@UserMyReceivedRewardFragment.getEmptyView())
                                     setNewData(null)
                                 } else {
                                     setNewData(result)
