@@ -1,0 +1,29 @@
+package com.dalraria.money.module.main.user.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.dalraria.money.databinding.FragmentActivityDoorBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The redeem-code page the user centre opens. No API has an endpoint for the code, so the page
+ * only shows its field and button.
+ */
+@AndroidEntryPoint
+class ActivityDoorFragment : Hilt_ActivityDoorFragment() {
+    private lateinit var binding: FragmentActivityDoorBinding
+
+    override fun lazyLoadData() {
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentActivityDoorBinding.inflate(LayoutInflater.from(context))
+        return binding.root
+    }
+}
