@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.R
 import com.dalraria.money.databinding.ActivityDisputeOrderDetailsBinding
 import com.dalraria.money.entity.EventBusBean
@@ -97,7 +98,7 @@ class DisputeOrderDetailsFragment : BaseFragment() {
                     localMedia.path = it
                     list.add(localMedia)
                 }
-                requireActivity().picturePreview(list, i)
+                picturePreview(requireActivity(), list, i)
             }
         }
         mBinding.rlvFailReason.init(GridLayoutManager(requireContext(), 3), failAdapter)
@@ -109,7 +110,7 @@ class DisputeOrderDetailsFragment : BaseFragment() {
                     localMedia.path = it
                     list.add(localMedia)
                 }
-                requireActivity().picturePreview(list, i)
+                picturePreview(requireActivity(), list, i)
             }
         }
         mBinding.rlvFailReason2.init(GridLayoutManager(requireContext(), 3), failAdapter2)

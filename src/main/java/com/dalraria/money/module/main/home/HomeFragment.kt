@@ -102,7 +102,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 put("type","2")
             }
             mViewModel.versionGet(params).observe(viewLifecycleOwner) {
-                if (it.hasNewVersion){
+                if (it != null && it.hasNewVersion){
                     showUpdateDialog(it.version.url,it.version.content)
 
                 }else{
@@ -248,7 +248,7 @@ class HomeFragment : Hilt_HomeFragment() {
             showRedInfo()
         }
 
-        OAIDManager.getInstant().getOAID()
+        OAIDManager.instant.getOAID()
 
         TurboAgent.onAppActive()
 
@@ -468,7 +468,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
             mBinding.marqueeTv.setTextArraysAndClickListener(msg
                 , object : MarqueeTextViewClickListener {
-                    override fun onClick(view: View) {
+                    override fun onClick(view: View?) {
                         this@HomeFragment.nav().navigateAction(R.id.action_mainfragment_to_noticeFragment)
                     }
                 })

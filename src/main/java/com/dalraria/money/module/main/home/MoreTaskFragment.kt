@@ -54,7 +54,7 @@ class MoreTaskFragment : BaseFragment() {
                 // An empty first page clears old rows before showing the empty view.
                 if (bean.size == 0) {
                     adapter.setNewData(null)
-                    adapter.setEmptyView(emptyView)
+                    adapter.setEmptyView(getEmptyView())
                 } else {
                     adapter.setNewData(bean)
                 }

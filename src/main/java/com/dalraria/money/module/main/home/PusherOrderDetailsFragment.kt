@@ -130,7 +130,7 @@ class PusherOrderDetailsFragment :
         val paramsMap = mutableMapOf<String, String>()
         paramsMap["oid"] = taskId
         mViewModel.orderBaseDetail(paramsMap).observe(this) {
-            setData(it)
+            setData(it!!)
         }
     }
 
@@ -143,8 +143,8 @@ class PusherOrderDetailsFragment :
         bean.submitPicList.remove("NONE")
         failAdapter.setNewData(bean.submitPicList)
         // This runs after initView, so the report button is hidden here even when value is 2
-        // unless isSecond() returns 2.
-        if (bean.isSecond() != 2) {
+        // unless isSecond is 2.
+        if (bean.isSecond != 2) {
             requireView().findViewById<TextView>(R.id.tv_report).visibility = View.GONE
         }
     }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.R
 import com.dalraria.money.databinding.FragmentSerachBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
@@ -47,8 +48,8 @@ class SearchFragment : BaseFragment() {
 
     fun getData(keyWord: String) {
         // A LinkedHashMap keeps the parameters in insertion order: word, page, size.
-        val map: MutableMap<String?, String?> =
-            LinkedHashMap<String?, String?>()
+        val map: MutableMap<String, String> =
+            LinkedHashMap<String, String>()
         map["word"] = keyWord
         map["page"] = page.toString()
         map["size"] = pageSize

@@ -68,7 +68,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
                 // append, so an empty later page changes nothing.
                 if (page == 1) {
                     if (it.size == 0) {
-                        adapter.setEmptyView(emptyView)
+                        adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
                     }
@@ -80,7 +80,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
             shopModel.getFansList(map).observe(viewLifecycleOwner, Observer {
                 if (page == 1) {
                     if (it.size == 0) {
-                        adapter.setEmptyView(emptyView)
+                        adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
                     }

@@ -60,7 +60,7 @@ class ShopFollowFragment : BaseFragment() {
                 // pages append, so an empty later page adds nothing.
                 if (page == 1) {
                     if (it.size == 0) {
-                        adapter.setEmptyView(emptyView)
+                        adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
 
@@ -74,7 +74,7 @@ class ShopFollowFragment : BaseFragment() {
             data.observe(viewLifecycleOwner) {
                 if (page == 1) {
                     if (it.size == 0) {
-                        adapter.setEmptyView(emptyView)
+                        adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
 
@@ -94,13 +94,13 @@ class ShopFollowFragment : BaseFragment() {
             val map = mutableMapOf<String, String>()
             // In the following list the target is to_id; in the fans list it is from_id.
             if (type == "1") {
-                map["suId"] = (adapter.getData().get(position) as FollowListBeanItem).getTo_id().toString()
+                map["suId"] = (adapter.getData().get(position) as FollowListBeanItem).to_id.toString()
             } else {
-                map["suId"] = (adapter.getData().get(position) as FollowListBeanItem).getFrom_id().toString()
+                map["suId"] = (adapter.getData().get(position) as FollowListBeanItem).from_id.toString()
 
             }
             // toggle the follow state, then reload the list
-            if ((adapter.getData().get(position) as FollowListBeanItem).getIsfollowing() == 1) {
+            if ((adapter.getData().get(position) as FollowListBeanItem).isfollowing == 1) {
 
                 // After the follow state flips, the list reloads with the current page value.
                 val data = shopModel.cancelFollower(map)

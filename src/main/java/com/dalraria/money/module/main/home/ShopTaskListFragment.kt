@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.R
 import com.dalraria.money.databinding.FragmentShopTaskListBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
@@ -88,7 +89,7 @@ class ShopTaskListFragment : BaseFragment() {
             if (page == 1) {
                 if (it.size == 0) {
                     adapter.setNewData(null)
-                    adapter.setEmptyView(emptyView)
+                    adapter.setEmptyView(getEmptyView())
                 } else {
                     adapter.setNewData(it)
                 }

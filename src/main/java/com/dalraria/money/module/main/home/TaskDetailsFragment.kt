@@ -20,6 +20,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.utillib.UmengConfigManager
 import com.example.utillib.UmengData
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.R
 import com.dalraria.money.databinding.ActivityTaskDetailsBinding
 import com.dalraria.money.module.main.home.adapter.ImageListAdapter
@@ -138,14 +139,14 @@ class TaskDetailsFragment : BaseFragment() {
             requireView().findViewById<TextView>(R.id.tv_order).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.tv_report).visibility = View.GONE
         } else {
-            if (CacheUtils.isTaskDialog) {
+            if (CacheUtils.isTaskDialog()) {
                 val dialog = TeachingDialog(requireContext())
                 dialog.setOnButtonClickedListener(object : TeachingDialog.OnButtonClickedListener {
                     override fun onConfirm(isCheck: Boolean) {
                         // Only a confirm with the box checked turns the dialog off for later
                         // visits; an unchecked confirm leaves it on.
                         if (isCheck) {
-                            CacheUtils.isTaskDialog = false
+                            CacheUtils.setTaskDialog(false)
                         }
                     }
                 })
@@ -242,7 +243,7 @@ class TaskDetailsFragment : BaseFragment() {
         hashMap["taskPrice"] = totalDate.unitPrice.toString()
         val canInform = mViewModel.isCanInform(hashMap)
         canInform.observe(viewLifecycleOwner) {
-            if (!it) {
+            if (it == false) {
                 requireView().findViewById<TextView>(R.id.tv_report).visibility = View.GONE
             }
         }
@@ -301,7 +302,7 @@ class TaskDetailsFragment : BaseFragment() {
                     1 -> {
                         // The save result is not handled here; it reaches the user through the
                         // downLoadImgLiveDate toast observer.
-                        mViewModel.downLoadImg(requireContext(), totalDate?.openValue)
+                        mViewModel.downLoadImg(requireContext(), totalDate.openValue)
                     }
                     2 -> {
                         // Copies openValue as plain text; the clip label is never shown to the

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.R
 import com.dalraria.money.databinding.FragmentTaskListBinding
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter

@@ -127,9 +127,9 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
                     R.id.iv_pic -> {
                         when (value) {
                             1, 4 -> {
-                                requireActivity().gotoSelPhoto(object : OnPhotoResultCallBackListener<SelPhotoBean?> {
+                                gotoSelPhoto(requireActivity(), object : OnPhotoResultCallBackListener<SelPhotoBean> {
                                         override fun onCancel() {}
-                                        override fun onResult(t: MutableList<SelPhotoBean?>) {
+                                        override fun onResult(t: List<SelPhotoBean>) {
                                             lifecycleScope.launch(Dispatchers.Main) {
                                                 loadingDialog.show()
                                                 val bitmap = BitmapFactory.decodeResource(
@@ -172,7 +172,7 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
                                     }
                                     arrayList.add(temp)
                                 }
-                                requireActivity().picturePreview(arrayList, position)
+                                picturePreview(requireActivity(), arrayList, position)
                             }
 
                             else -> {
@@ -190,7 +190,7 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
                             }
                             arrayList.add(temp)
                         }
-                        requireActivity().picturePreview(arrayList, position)
+                        picturePreview(requireActivity(), arrayList, position)
                     }
                 }
             }
@@ -208,7 +208,7 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
                     }
                     list.add(localMedia)
                 }
-                requireActivity().picturePreview(list, position)
+                picturePreview(requireActivity(), list, position)
             }
         }
         // Failure pictures are laid out three per row.
@@ -413,7 +413,7 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
                 path = totalDate.openVal
             }
             arrayList.add(localMedia)
-            requireActivity().picturePreview(arrayList, 0)
+            picturePreview(requireActivity(), arrayList, 0)
         }
 
         fun dispute() {

@@ -106,6 +106,10 @@ fun loadImgRound(view: ImageView, imageUrl: String?) {
         .into(view)
 }
 
+// The same, called on the view.
+@JvmName("loadImgRoundOn")
+fun ImageView.loadImgRound(imageUrl: String?) = loadImgRound(this, imageUrl)
+
 
 /**
  * 加载圆形下标用户
@@ -138,3 +142,7 @@ fun loadImgRoundInt(view: ImageView, imageUrl: Drawable) {
         .transition(DrawableTransitionOptions.withCrossFade())
         .into(view)
 }
+
+// The same, called on the view.
+@JvmName("loadImgRoundIntOn")
+fun ImageView.loadImgRoundInt(imageUrl: Drawable) = loadImgRoundInt(this, imageUrl)

@@ -6,7 +6,7 @@ import com.dalraria.money.base.DataBindBaseViewHolder
 import com.dalraria.money.databinding.ItemImgListBinding
 import com.dalraria.money.module.main.home.bean.ImgListBean
 
-class RecentWarAdapter(data:List<ImgListBean>) : BaseQuickAdapter<ImgListBean, DataBindBaseViewHolder>(R.layout.item_recent_war,data) {
+class RecentWarAdapter(data:List<ImgListBean>) : BaseQuickAdapter<ImgListBean, DataBindBaseViewHolder>(R.layout.item_img_list,data) {
     override fun convert(helper: DataBindBaseViewHolder, item: ImgListBean?) {
 
         // Only click targets are set; no item data is bound to the row.

@@ -16,7 +16,7 @@ class RecommendTaskList22Adapter(recommendList2: List<Recommend2BeanItem>) :
         when (helper.itemViewType) {
             NORMAL_LAYOUT -> {
                 //个人任务大厅
-                val binding: ViewDataBinding? = helper.getBinding<ViewDataBinding>()
+                val binding: ViewDataBinding? = helper.binding
                 //设置一开始不能用可能为空 所以要做处理
                 //变量的再赋值一次
                 var binding2: ItemTaskListBinding = binding as ItemTaskListBinding
@@ -29,7 +29,7 @@ class RecommendTaskList22Adapter(recommendList2: List<Recommend2BeanItem>) :
             }
             HAll_LAYOUT -> {
                 //发布大厅
-                val binding: ViewDataBinding? = helper.getBinding<ViewDataBinding>()
+                val binding: ViewDataBinding? = helper.binding
                 //设置一开始不能用可能为空 所以要做处理
                 binding as ItemHallListBinding
                 //监听条目

@@ -73,7 +73,7 @@ class RecommendTaskList2Adapter(
 
 
                 //置顶显示
-                when (item?.isTop()) {
+                when (item?.isTop) {
                     "1" -> {
                         bind.ivIsTop.visibility = View.VISIBLE
                     }

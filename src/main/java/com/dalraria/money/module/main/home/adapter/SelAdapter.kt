@@ -10,7 +10,7 @@ import com.dalraria.money.module.main.home.bean.ConditioBeanItem
 
 class SelAdapter(data: List<ConditioBeanItem>) : BaseQuickAdapter<ConditioBeanItem, DataBindBaseViewHolder>(R.layout.item_condition,data) {
     override fun convert(helper: DataBindBaseViewHolder, item: ConditioBeanItem?) {
-        val viewBinding: ViewDataBinding? = helper.getBinding()
+        val viewBinding: ViewDataBinding? = helper.binding
         val binding = viewBinding as ItemConditionBinding
         // A null item throws here through !!. A selected item gets the up icon and red text, any
         // other the down icon and text33.
