@@ -405,7 +405,7 @@ class RedBallStepFragment : Hilt_RedBallStepFragment() {
             setZoomEnabled(true)
             // Starting value; the image's proportions decide the final type once the file is
             // downloaded.
-            minimumScaleType = 3
+            setMinimumScaleType(3)
         }
         // Downloads to a file instead of decoding in memory, because SubsamplingScaleImageView
         // reads large images from a URI in tiles.
@@ -439,7 +439,7 @@ class RedBallStepFragment : Hilt_RedBallStepFragment() {
                     // Integer ratio: a 1080×3500 image gives 3 and takes this branch, while
                     // 1080×3200 gives 2 and does not.
                     if (hight >= scrHight && (hight / width) >= 3) {
-                        imageView.minimumScaleType = 2
+                        imageView.setMinimumScaleType(2)
                         // Opens at scale 0.5, with the centre set to source point (0,0) and
                         // orientation 0.
                         imageView.setImage(
@@ -447,7 +447,7 @@ class RedBallStepFragment : Hilt_RedBallStepFragment() {
                             ImageViewState(0.5f, PointF(0f, 0f), 0)
                         )
                     } else {
-                        imageView.minimumScaleType = 3
+                        imageView.setMinimumScaleType(3)
                         imageView.setImage(ImageSource.uri(Uri.fromFile(resource)))
                         imageView.setDoubleTapZoomStyle(3)
                     }
