@@ -95,7 +95,7 @@ class InvitationApprenticeListFragment : BaseFragment() {
                     // The list is cleared before the empty view is set, so the empty view shows in
                     // place of stale rows.
                     invitionListAdapter.setNewData(null)
-                    invitionListAdapter.emptyView = emptyView
+                    invitionListAdapter.setEmptyView(getEmptyView())
                 } else  invitionListAdapter.setNewData(it)
             } else invitionListAdapter.addData(it)
         }

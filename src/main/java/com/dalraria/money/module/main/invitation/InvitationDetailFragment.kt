@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.FragmentInvitationDetailBinding
 import com.dalraria.money.module.main.home.init
 import com.dalraria.money.module.main.invitation.module.InvitationViewModel
@@ -102,7 +103,7 @@ class InvitationDetailFragment : BaseFragment() {
             if (page == 1) {
                 if (it.isEmpty()) {
                     invitionListAdapter.setNewData(null)
-                    invitionListAdapter.emptyView = getEmptyView()
+                    invitionListAdapter.setEmptyView(getEmptyView())
                 } else {
                     invitionListAdapter.setNewData(it)
                 }

@@ -88,7 +88,7 @@ class InvitationImgFragment : BaseFragment() {
 
     override fun lazyLoadData() {
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
-        mViewModel.getErrLiveData().observe(viewLifecycleOwner){
+        mViewModel.errLiveData.observe(viewLifecycleOwner){
             ToastUtils.s(requireContext(),handleCusException(it))
         }
         getData()
@@ -100,12 +100,12 @@ class InvitationImgFragment : BaseFragment() {
      */
     var erweimaUrl=""
     private fun getData() {
-        getLoadingDialog().show()
+        loadingDialog.show()
         mViewModel.getLink(getParamMap()).observe(viewLifecycleOwner) {
             // The loading dialog is dismissed on every emission, including the first.
-            getLoadingDialog().dismiss()
+            loadingDialog.dismiss()
             erweimaUrl=it
-            mBinding.ivImg.loadImgRound(it)
+            loadImgRound(mBinding.ivImg, it)
         }
     }
     /**

@@ -36,7 +36,7 @@ class RankContentFragment : Hilt_RankContentFragment() {
     private val mViewModel: RankListViewModel by viewModels()
     private lateinit var mBinding: FragmentMiddle3Binding
     var type = ""
-    private var rankList: List<Rank> = ArrayList()
+    private var rankList: MutableList<Rank> = ArrayList()
     private lateinit var mAdapter: RankListAdapter
     private var month = 0
     private var year = 0
@@ -107,9 +107,9 @@ class RankContentFragment : Hilt_RankContentFragment() {
                 }
             })
             if(type=="1")
-            it.ivAd.loadImgRoundInt(requireActivity(). resources. getDrawable(R.mipmap.zouuser),)
+            loadImgRoundInt(it.ivAd, requireActivity(). resources. getDrawable(R.mipmap.zouuser))
             else
-                it.ivAd.loadImgRoundInt(requireActivity(). resources. getDrawable(R.mipmap.bg999),)
+                loadImgRoundInt(it.ivAd, requireActivity(). resources. getDrawable(R.mipmap.bg999))
 
         }
     }
@@ -135,7 +135,7 @@ class RankContentFragment : Hilt_RankContentFragment() {
             mAdapter.setNewData(it.rankList)
             mBinding.tvRankContent.text = "本周邀请${it.myRank.makeTotal}人"
             // The head picture is null when no user is cached.
-            mBinding.ivHead.loadCircleCropImg(CacheUtils.getUser()?.detail?.headPic)
+            loadCircleCropImg(mBinding.ivHead, CacheUtils.getUser()?.detail?.headPic)
         })
 
         else
@@ -144,7 +144,7 @@ class RankContentFragment : Hilt_RankContentFragment() {
             mBinding.executePendingBindings()
             mAdapter.setNewData(it.rankList)
             mBinding.tvRankContent.text = "本周完成任务${it.myRank.makeTotal}单"
-            mBinding.ivHead.loadCircleCropImg(CacheUtils.getUser()?.detail?.headPic)
+            loadCircleCropImg(mBinding.ivHead, CacheUtils.getUser()?.detail?.headPic)
         })
     }
 

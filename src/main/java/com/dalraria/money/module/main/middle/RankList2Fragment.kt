@@ -122,7 +122,7 @@ class RankList2Fragment : BaseFragment() {
         // Calendar.MONTH is zero-based, so January is 0.
         month = c.get(Calendar.MONTH) //月
         // LinkedHashMap keeps the request fields in insertion order, with "sign" added last.
-        val mParams: MutableMap<String, String?> = LinkedHashMap()
+        val mParams: MutableMap<String, String> = LinkedHashMap()
         mParams["isLast"] = "1"
         var dataMap: MutableMap<String, String?> =
             TreeMap()
@@ -139,7 +139,7 @@ class RankList2Fragment : BaseFragment() {
 
                 loadCircleCropImg(
                     mBinding.ivHead,
-                    CacheUtils.user?.detail?.headPic
+                    CacheUtils.getUser()?.detail?.headPic
                 )
 
             }
@@ -151,7 +151,7 @@ class RankList2Fragment : BaseFragment() {
 
                 loadCircleCropImg(
                     mBinding.ivHead,
-                    CacheUtils.user?.detail?.headPic
+                    CacheUtils.getUser()?.detail?.headPic
                 )
 
             }

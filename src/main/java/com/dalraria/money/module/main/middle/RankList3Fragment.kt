@@ -135,7 +135,7 @@ class RankList3Fragment: Hilt_RankList3Fragment() {
                 mBinding.bean = this
                 mBinding.executePendingBindings()
                 mAdapter.setNewData(it.rankList)
-                mBinding.ivHead.loadCircleCropImg(CacheUtils.user?.detail?.headPic)
+                loadCircleCropImg(mBinding.ivHead, CacheUtils.getUser()?.detail?.headPic)
             }
         })
     }

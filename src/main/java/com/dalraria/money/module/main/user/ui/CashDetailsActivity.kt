@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityCashDetailsBinding
 import com.dalraria.money.module.main.home.init
 import com.dalraria.money.module.main.user.fragment.CashDetails1Fragment

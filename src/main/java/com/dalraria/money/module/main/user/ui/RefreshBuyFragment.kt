@@ -167,16 +167,16 @@ class RefreshBuyFragment : BaseFragment() {
         // Single choice: the tapped item is marked, its price and id are kept for the purchase,
         // and all other items are cleared.
         adapter.setOnItemChildClickListener { _, view, position ->
-            (adapter.data[position] as RefreshAgeBeanItem).sel = true
+            (adapter.data[position] as RefreshAgeBeanItem).isSel = true
             realPrice = "${(adapter.data[position] as RefreshAgeBeanItem).realPrice}"
             rcfgId = "${(adapter.data[position] as RefreshAgeBeanItem).rcfgId}"
             for (index in 0 until adapter.data.size) {
                 if (index != position) {
-                    (adapter.data[index] as RefreshAgeBeanItem).sel = false
+                    (adapter.data[index] as RefreshAgeBeanItem).isSel = false
                 }
 
             }
-            // Refresh every row because any item's sel flag may have changed.
+            // Refresh every row because any item's isSel flag may have changed.
             adapter.notifyDataSetChanged()
         }
         requireView().findViewById<View>(R.id.include).findViewById<RelativeLayout>(R.id.rl_return)

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityMemberBinding
 import com.dalraria.money.http.rechargeProtocol
 import com.dalraria.money.module.login.VipViewModel
@@ -229,7 +230,7 @@ class VipActivity : BaseFragment() {
                 if (memberType == 0) {
                     if (vipInfo.type != 0) {
                         curVipInfo = vipInfo
-                        vipInfo.sel = true
+                        vipInfo.isSel = true
                         mBinding.tvVipRights.text = "${vipInfo.name}权益"
 
                         mBinding.tvHtml.loadDataWithBaseURL(
@@ -274,7 +275,7 @@ class VipActivity : BaseFragment() {
                 } else {
                     if (vipInfo.type == memberType) {
                         curVipInfo = vipInfo
-                        vipInfo.sel = true
+                        vipInfo.isSel = true
                         mBinding.tvVipRights.text = "${vipInfo.name}权益"
 
                         mBinding.tvHtml.loadDataWithBaseURL(
@@ -368,8 +369,8 @@ class VipActivity : BaseFragment() {
         }
 
         mViewModel.userInfoLiveData.observe(this) { response ->
-            mBinding.ivAvatar.loadCircleCropImg(response?.data?.headPic)
-            CacheUtils.setVipInfo(response?.data)
+            loadCircleCropImg(mBinding.ivAvatar, response?.data?.headPic)
+            response?.data?.let { CacheUtils.setVipInfo(it) }
 
             mBinding.tvVipType.text = response.data.memberName
 

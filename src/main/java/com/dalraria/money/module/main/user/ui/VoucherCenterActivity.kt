@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alipay.sdk.app.PayTask
 import com.baidu.mobads.action.BaiduAction
 import com.dalraria.money.R
+import com.dalraria.money.base.BaseFragment
 import com.dalraria.money.databinding.ActivityVoucherCenterBinding
 import com.dalraria.money.entity.EventBusBean
 import com.dalraria.money.module.main.user.UserViewModel
@@ -61,7 +62,7 @@ class VoucherCenterActivity : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PayConfigManager.getInstant().registerWeChatToApp(requireContext(),"YOUR_WECHAT_APP_ID")
+        PayConfigManager.instant.registerWeChatToApp(requireContext(),"YOUR_WECHAT_APP_ID")
         mBinding.include.findViewById<TextView>(R.id.tv_title).text = "充值中心"
         mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
             nav().navigateUp()
@@ -77,8 +78,8 @@ class VoucherCenterActivity : BaseFragment() {
 
     override fun lazyLoadData() {
         //失败
-        mViewModel.getErrLiveData().observe(viewLifecycleOwner) {
-            getLoadingDialog().dismiss()
+        mViewModel.errLiveData.observe(viewLifecycleOwner) {
+            loadingDialog.dismiss()
             ToastUtils.s(requireContext(), it.message)
         }
     }
@@ -152,17 +153,17 @@ class VoucherCenterActivity : BaseFragment() {
             }
             // The dialog is dismissed by the matching observer below, or by the error observer set
             // in lazyLoadData.
-            getLoadingDialog().show()
+            loadingDialog.show()
             //微信充值
             if (payType == 1) {
                 mViewModel.depositToPayWx(paramMap).observe(viewLifecycleOwner) { t ->
-                    getLoadingDialog().dismiss()
-                    PayConfigManager.getInstant().weChatPay(t)
+                    loadingDialog.dismiss()
+                    t?.let { PayConfigManager.instant.weChatPay(it) }
                 }
             //支付宝充值
             } else  if (payType == 2) {
                 mViewModel.depositToPayAli(paramMap).observe(viewLifecycleOwner) { url ->
-                    getLoadingDialog().dismiss()
+                    loadingDialog.dismiss()
                     // This coroutine starts on Main so the toasts and view lookups run on the UI
                     // thread, while aliPay does the blocking work elsewhere.
                     lifecycleScope.launch(Dispatchers.Main) {

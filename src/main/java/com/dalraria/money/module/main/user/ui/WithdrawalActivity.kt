@@ -20,6 +20,7 @@ import com.dalraria.money.module.main.home.adapter.loadImgRoundInt
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.ext.handleCusException
 import com.dalraria.money.utils.ext.nav
+import com.dalraria.money.utils.ext.navigateAction
 import com.luck.picture.lib.tools.ToastUtils
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
@@ -219,14 +220,16 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
             // This flips the flag and swaps the icon together: dui_icon means checked,
             // check_unselect means unchecked.
             isQuebao = if (isQuebao) {
-                requireView().findViewById<ImageView>(R.id.iv_isQB).loadImgRoundInt(
+                loadImgRoundInt(
+                    requireView().findViewById<ImageView>(R.id.iv_isQB),
                     resources.getDrawable(
                         R.mipmap.check_unselect
                     )
                 )
                 false
             } else {
-                requireView().findViewById<ImageView>(R.id.iv_isQB).loadImgRoundInt(
+                loadImgRoundInt(
+                    requireView().findViewById<ImageView>(R.id.iv_isQB),
                     resources.getDrawable(
                         R.mipmap.dui_icon
                     )
