@@ -60,11 +60,11 @@ fun LinearLayout.removeView(binding: ItemAddLayoutBinding) {
     this.removeView(binding.root)
 }
 
-fun showTipDialog(context: Context, des: String) {
-    AlertDialog.Builder(context).setMessage(des).show()
+fun Context.showTipDialog(des: String) {
+    AlertDialog.Builder(this).setMessage(des).show()
 }
 
-fun showMessageDialog(context: Context, des: String) {
-    AlertDialog.Builder(context).setTitle("请选择").setMessage(des)
+fun Context.showMessageDialog(des: String) {
+    AlertDialog.Builder(this).setTitle("请选择").setMessage(des)
         .setNegativeButton("确定") { di, which -> di.dismiss() }.show()
 }

@@ -50,6 +50,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import kotlin.jvm.internal.Ref
 
 /**
  * Publish screen for a help task. With the "flag" argument equal to "edit" it reloads the task
@@ -58,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 class PushTaskActivity : Hilt_PushTaskActivity() {
 
-    private val taskModel: TaskViewModel by viewModels()
+    val taskModel: TaskViewModel by viewModels()
     lateinit var mBinding: ActivityPushTaskBinding
     /**
      * The last successfully parsed value of et_task_number. Clearing the field leaves the old
@@ -146,62 +147,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
         super.onViewCreated(view, savedInstanceState)
         //选择类型 进来先弹dialog
         val pushDialog = PushDialog(c_id.toString())
-        pushDialog.setClickCallback(object : PushDialog.OnClickCallback {
-            override fun close() {
-                pushDialog.dismiss()
-            }
-
-            override fun onClickItem(id: Int, children: Int) {
-                when (id) {
-                    // This entry always selects cateId 1 and takes its pin price from index 0 of
-                    // the list.
-                    R.id.rt_clickProxy -> {
-                        c_id = 1
-                        tagListAdapter.data.forEachIndexed { index, it ->
-                            if (1 == it.cateId) {
-                                tagListAdapter.data[index].isSel = true
-                            } else {
-                                tagListAdapter.data[index].isSel = false
-                            }
-                        }
-                        //全部刷新
-                        tagListAdapter.notifyDataSetChanged()
-                        requireView().findViewById<TextView>(R.id.tv_top_price).text =
-                            tagListAdapter.data[0].topPrice.toString()
-                        topPrice = tagListAdapter.data[0].topPrice.toDouble()
-                        selTopPic = tagListAdapter.data[0].topPrice.toDouble()
-                        changeOptionData(tagListAdapter.data[0].cateId.toString())
-                    }
-
-                    R.id.iv_dismiss -> {
-                        this@PushTaskActivity.nav().navigateUp()
-                    }
-                    else -> {
-                        // Other entries pass the category id as children. The code assumes the
-                        // item at index children - 1 is that category.
-                        c_id = children
-                        tagListAdapter.data.forEachIndexed { index, it ->
-                            if (children == it.cateId) {
-                                tagListAdapter.data[index].isSel = true
-                            } else {
-                                tagListAdapter.data[index].isSel = false
-                            }
-                        }
-                        //全部刷新
-                        tagListAdapter.notifyDataSetChanged()
-                        changeOptionData(tagListAdapter.data[children - 1].cateId.toString())
-                        requireView().findViewById<TextView>(R.id.tv_top_price).text =
-                            tagListAdapter.data[children - 1].topPrice.toString()
-                        topPrice = tagListAdapter.data[children - 1].topPrice.toDouble()
-                        selTopPic = tagListAdapter.data[children - 1].topPrice.toDouble()
-                    }
-                }
-                // The pin price changed, so the total is recomputed before the dialog closes.
-                changTotalAndNeed()
-                pushDialog.dismiss()
-            }
-
-        })
+        pushDialog.setClickCallback(PushDialogClickCallback(pushDialog, this))
 
         pushDialog.show(requireActivity().supportFragmentManager, "push")
         //页面处理
@@ -272,19 +218,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
 
         //step操作
         requireView().findViewById<LinearLayout>(R.id.ll_view)
-            .addViewAndEvent(getAddView(requireContext()), this, object : onSelImgListener {
-                override fun click(iv: ImageView, pos: Int) {
-                    //选择图片
-                    requireActivity().gotoSelPhoto(object : OnPhotoResultCallBackListener {
-                        override fun complete(path: String) {
-                            iv.tag = path
-                            //将图片icon变成选中图片
-                            iv.setImageURI(Uri.parse(path))
-                        }
-                    })
-                }
-
-            })
+            .addViewAndEvent(getAddView(requireContext()), this, PushTaskImageSelListener(this))
 
         // rv：OptionAdapter
         optionAdapter = OptionAdapter()
@@ -331,106 +265,20 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
     }
 
     /**
-     * Restores the form from a saved task. The category list must already be loaded, because the
-     * lookups below take the first match by cateId.
+     * Restores the form from a saved task through TaskEditObserver. The category list must already
+     * be loaded, because the observer marks the matching cateId in it.
      */
     private fun getTaskEditData() {
         val hashMap = linkedMapOf<String, String>()
         hashMap["tid"] = tid
         loadingDialog.show()
-        taskModel.getTaskOne(hashMap).observe(viewLifecycleOwner) {
-            loadingDialog.dismiss()
-            editData = it
-            //恢复UI
-            requireView().findViewById<TextView>(R.id.tv_select_type).text =
-                tagListAdapter.data.filter { cate -> cate.cateId == it.cateId }[0].category
-            requireView().findViewById<EditText>(R.id.et_tasktitle).setText(it.title)
-            requireView().findViewById<EditText>(R.id.et_taskname).setText(it.taskName)
-            requireView().findViewById<EditText>(R.id.et_unitPrice).setText(it.money.toString())
-            requireView().findViewById<EditText>(R.id.et_task_number).setText(it.number.toString())
-            requireView().findViewById<TextView>(R.id.tv_top_price).text =
-                tagListAdapter.data.filter { cate -> cate.cateId == it.cateId }[0].topPrice.toString()
-            selTopPic = tagListAdapter.data.filter { cate -> cate.cateId == it.cateId }[0].topPrice.toDouble()
-            unitPrice = it.money.toDouble()
-            taskNumber = it.number
-            c_id = it.cateId
-            // isTop starts true, so this call turns pinning on, checks the box and opens the time
-            // dialog.
-            ClickProxy().top()
-            changTotalAndNeed()
-            //根据置顶单位显示置顶时间
-            requireView().findViewById<TextView>(R.id.tv_top_time).text = when (it.unit) {
-                "day" -> "1天"
-                "week" -> "1周"
-                "month" -> "1个月"
-                "quarter" -> "1季度"
-                "halfyear" -> "半年"
-                "year" -> "1年"
-                else -> "0"
-            }
-            requireView().findViewById<CheckBox>(R.id.cb_onlyCopy).isChecked = it.onlyCopy == 1
-            //open type变为2 选第二种链接方式
-            if (it.openType == 2) {
-                openUrl = it.openPath
-                ClickProxy().link()
-                requireView().findViewById<EditText>(R.id.et_lianjie).setText(it.openPath.toString())
-            } else {
-                ClickProxy().erweima()
-                requireView().findViewById<ImageView>(R.id.iv_pic).tag = it.openPath.toString()
-            }
-            requireView().findViewById<EditText>(R.id.et_info).setText(it.information.toString())
-            requireView().findViewById<EditText>(R.id.et_info_msg).setText(it.infoDesc.toString())
-            //刷新选项
-            changeOptionData(tagListAdapter.data[it.etIndex.toInt() - 1].cateId.toString())
-
-            //change steps
-            it.steps.forEachIndexed { index0, item ->
-                requireView().findViewById<LinearLayout>(R.id.ll_view).addViewAndEvent(
-                    getAddView(requireContext()),
-                    this,
-                    object : onSelImgListener {
-                        override fun click(iv: ImageView, pos: Int) {
-                            //选择图片
-                            requireActivity().gotoSelPhoto(object : OnPhotoResultCallBackListener {
-                                override fun complete(path: String) {
-                                    iv.tag = path
-                                    //将图片icon变成选中图片
-                                    iv.setImageURI(Uri.parse(path))
-                                }
-                            })
-                        }
-
-                    })
-
-                // The row for step index0 is taken at child index0 + 4, so four children come
-                // before the first restored step.
-                requireView().findViewById<LinearLayout>(R.id.ll_view)
-                    .getChildAt(index0 + 4)
-                    .apply {
-                        findViewById<TextView>(R.id.et_text).text = item.remark
-                        findViewById<CheckBox>(R.id.cb_check).isChecked = item.isMust.toInt() == 1
-                        // The step image stays as the stored value in tag, and only a placeholder
-                        // icon is drawn.
-                        findViewById<ImageView>(R.id.iv_pic).tag = item.img
-                        //将图片icon变成选中图片icon
-                        findViewById<ImageView>(R.id.iv_pic).setImageDrawable(
-                            resources.getDrawable(
-                                R.mipmap.upload_psd
-                            )
-                        )
-                        findViewById<ImageView>(R.id.iv_pic).setColorFilter(
-                            ContextCompat.getColor(
-                                requireContext(), R.color.primary
-                            )
-                        )
-                    }
-            }
-        }
+        taskModel.getTaskOne(hashMap).observe(viewLifecycleOwner, TaskEditObserver(this))
     }
 
 
     //页面点击事件
     inner class ClickProxy {
+        val activity get() = this@PushTaskActivity
         //选择置顶
         fun top() {
 
@@ -503,14 +351,8 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
 
         //选择二维码图片
         fun selPhoto() {
-            // For the QR option, openUrl is set here from the picked image path.
-            requireActivity().gotoSelPhoto(object : OnPhotoResultCallBackListener {
-                override fun complete(path: String) {
-                    //显示二维码
-                    openUrl = path
-                    requireView().findViewById<ImageView>(R.id.iv_pic).setImageURI(Uri.parse(path))
-                }
-            })
+            // For the QR option, SelPhotoTarget sets openUrl from the uploaded image.
+            gotoSelPhoto(requireActivity(), SelPhotoCallback(this))
         }
 
         //充值
@@ -561,7 +403,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
      * s is "1" to pin and "0" to unpin, and topnumber is the chosen duration. The reply's topMoney
      * replaces topPrice, which then feeds both the total and the next request.
      */
-    private fun getTopPrice(mTopPrice: String, s: String, topnumber: String) {
+    fun getTopPrice(mTopPrice: String, s: String, topnumber: String) {
         val hashMap = linkedMapOf<String, String>()
         hashMap["topPrice"] = mTopPrice.toString()
         hashMap["top"] = s
@@ -577,7 +419,7 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
      * Loads the option groups for a category. In edit mode it marks the saved choices; otherwise
      * it applies defaults before showing them.
      */
-    private fun changeOptionData(cateId: String) {
+    fun changeOptionData(cateId: String) {
         //请求数据
         val hashMap = linkedMapOf<String, String>()
         hashMap["cateId"] = cateId
@@ -792,21 +634,14 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
         if (infoDescText != "") {
             isStart = 1
         }
+        // The submit listeners take the form values as refs: unit price, description, message flag,
+        // message, project name, task total, title and top time.
+        fun ref(v: String) = Ref.ObjectRef<Any?>().apply { element = v }
+        val isMessage = Ref.IntRef().apply { element = isStart }
         if (showAlert) {
             val dialog = VipRealNameDialog(requireContext())
-            dialog.setOnConfirmListener {
-                taskModel.publishTask(
-                    moneyText, "1", unitPriceText, infoText, isStart, infoDescText,
-                    openType, openUrl, isRepeat, c_id.toString(), auditTimer, finishTimer,
-                    downTimeVal, 0, nameText, Gson().toJson(stepsList), titleText,
-                    0, unitText
-                ).observe(viewLifecycleOwner) {
-                    ToastUtils.s(requireContext(), "发布成功")
-                    //触发接口重新获取数据
-                    EventBus.getDefault().post(EventBusBean.HomeData())
-                    this@PushTaskActivity.nav().navigateUp()
-                }
-            }
+            dialog.setOnConfirmListener(PushTaskConfirmListener(this, ref(moneyText), ref(infoText), isMessage,
+                ref(infoDescText), ref(titleText), ref(numberText), ref(nameText), ref(unitText)))
             dialog.show()
         } else {
             AlertDialog.Builder(context).apply {
@@ -814,24 +649,8 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
                 setMessage(getString(R.string.text_p_tip))
                 // Closing the dialog in any way also closes the loading dialog.
                 setOnDismissListener { loadingDialog.dismiss() }
-                setNegativeButton(
-                    "确定"
-                ) { dialog, _ ->
-                    taskModel.publishTask(
-                        moneyText, "1", unitPriceText, infoText, isStart, infoDescText,
-                        openType, openUrl, isRepeat, c_id.toString(), auditTimer, finishTimer,
-                        downTimeVal, 0, nameText, Gson().toJson(stepsList), titleText,
-                        0, unitText
-                    ).observe(viewLifecycleOwner) {
-                        ToastUtils.s(requireContext(), "编辑成功")
-                        //触发接口重新获取数据
-                        EventBus.getDefault().post(EventBusBean.HomeData())
-                        this@PushTaskActivity.nav().navigateUp()
-                    }
-                    // The dialog closes right away. Success handling runs later, when the
-                    // request's LiveData emits.
-                    dialog.dismiss()
-                }
+                setNegativeButton("确定", PushTaskClickListener(this@PushTaskActivity, ref(moneyText), ref(infoText),
+                    isMessage, ref(infoDescText), ref(titleText), ref(numberText), ref(nameText), ref(unitText)))
 
             }.show()
 

@@ -8,6 +8,6 @@ import com.dalraria.money.module.main.gotoSelPhoto
  */
 class PushTaskImageSelListener(val activity: PushTaskActivity) : onSelImgListener {
     override fun onSel(imageView: ImageView) {
-        activity.requireActivity().gotoSelPhoto(PushTaskPhotoSelListener(this, imageView))
+        gotoSelPhoto(activity.requireActivity(), PushTaskPhotoSelListener(this, imageView))
     }
 }

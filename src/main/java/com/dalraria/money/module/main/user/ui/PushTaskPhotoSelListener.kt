@@ -11,7 +11,7 @@ class PushTaskPhotoSelListener(val selListener: PushTaskImageSelListener, val im
      * Only the first selection is used. It is loaded as a bitmap so a watermark can be drawn on
      * it.
      */
-    override fun onResult(t: MutableList<SelPhotoBean>) {
+    override fun onResult(t: List<SelPhotoBean>) {
         Glide.with(selListener.activity.requireContext()).asBitmap()
             .load(t.get(0).imgUrl).into(
                 PushTaskWatermarkTarget(this, t)

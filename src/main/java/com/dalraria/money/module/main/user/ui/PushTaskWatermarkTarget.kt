@@ -43,7 +43,7 @@ class PushTaskWatermarkTarget(val listener: PushTaskPhotoSelListener, val photos
             // the upload answers, and the tag then holds the uploaded value.
             activity.taskModel.uploadImg(file).observe(activity.viewLifecycleOwner) { t ->
                 activity.loadingDialog.dismiss()
-                listener.imageView.loadImgRound(t.toString())
+                loadImgRound(listener.imageView, t.toString())
                 listener.imageView.tag = t
             }
         }

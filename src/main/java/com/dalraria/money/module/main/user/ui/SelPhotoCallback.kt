@@ -12,7 +12,7 @@ class SelPhotoCallback(val proxy: PushTaskActivity.ClickProxy) :
      * Only the first selected photo is used, and an empty list throws IndexOutOfBoundsException.
      * The same path is both loaded and later overwritten.
      */
-    override fun onResult(t: MutableList<SelPhotoBean>) {
+    override fun onResult(t: List<SelPhotoBean>) {
         val file: Ref.ObjectRef<File?> = Ref.ObjectRef()
         file.element = File(t[0].imgUrl)
         Glide.with(proxy.activity.requireContext())

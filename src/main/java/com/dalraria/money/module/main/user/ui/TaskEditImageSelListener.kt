@@ -8,7 +8,6 @@ import com.dalraria.money.module.main.gotoSelPhoto
  */
 class TaskEditImageSelListener(val observer: TaskEditObserver<*>) : onSelImgListener {
     override fun onSel(imageView: ImageView) {
-        observer.activity.requireActivity()
-            .gotoSelPhoto(TaskEditPhotoResultListener(this, imageView))
+        gotoSelPhoto(observer.activity.requireActivity(), TaskEditPhotoResultListener(this, imageView))
     }
 }

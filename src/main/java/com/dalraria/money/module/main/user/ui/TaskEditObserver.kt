@@ -25,7 +25,7 @@ class TaskEditObserver<T>(val activity: PushTaskActivity) : Observer<T> {
         //任务类型展示
         for (datum in activity.tagListAdapter.data) {
             // Only tags whose cateId matches are marked selected; all others are cleared.
-            datum.sel = datum.cateId == bean.cateId
+            datum.isSel = datum.cateId == bean.cateId
         }
         activity.c_id = bean.cateId
         activity.tagListAdapter.notifyDataSetChanged()
@@ -63,7 +63,7 @@ class TaskEditObserver<T>(val activity: PushTaskActivity) : Observer<T> {
                     activity.requireContext().resources.getDrawable(R.mipmap.cate_unselect)
                 )
             activity.openType = 1
-            activity.view!!.findViewById<ImageView>(R.id.iv_pic).loadImgRound(bean.openValue)
+            loadImgRound(activity.view!!.findViewById<ImageView>(R.id.iv_pic), bean.openValue)
         } else {
             activity.view!!.findViewById<EditText>(R.id.et_lianjie).visibility = View.VISIBLE
             activity.view!!.findViewById<ImageView>(R.id.iv_pic).visibility = View.GONE
@@ -92,7 +92,7 @@ class TaskEditObserver<T>(val activity: PushTaskActivity) : Observer<T> {
                 TaskEditImageSelListener(this)
             )
             dataBindingop.etText.setText(e.remark)
-            dataBindingop.ivPic.loadImgRound(e.img)
+            loadImgRound(dataBindingop.ivPic, e.img)
             // The tag keeps the image value to be read back later; a new upload replaces it.
             dataBindingop.ivPic.tag = e.img
             dataBindingop.cbCheck.isChecked = e.status == 1

@@ -10,12 +10,12 @@ class TaskEditPhotoResultListener(
     val imageView: ImageView
 ) : OnPhotoResultCallBackListener<SelPhotoBean> {
     /**
-     * Only the first picked photo is used, and an empty list throws. TaskEditBitmapTarget receives
+     * Only the first picked photo is used, and an empty list throws. TaskImageTarget receives
      * the bitmap.
      */
-    override fun onResult(t: MutableList<SelPhotoBean>) {
+    override fun onResult(t: List<SelPhotoBean>) {
         Glide.with(listener.observer.activity.requireContext()).asBitmap()
-            .load(t[0].imgUrl).into(TaskEditBitmapTarget(this, t))
+            .load(t[0].imgUrl).into(TaskImageTarget(this, t))
 
     }
 

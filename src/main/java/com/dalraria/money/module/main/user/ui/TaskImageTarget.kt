@@ -14,29 +14,29 @@ import id.zelory.compressor.Compressor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class TaskImageTarget(private val outer: TaskEditCallback, private val t: List<*>) : SimpleTarget<Bitmap>() {
+class TaskImageTarget(private val outer: TaskEditPhotoResultListener, private val t: List<*>) : SimpleTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // Watermark the image, save and compress it, then upload it and show the result
-        outer.outer.outer.lifecycleScope.launch(Dispatchers.Main) {
-            outer.outer.outer.loadingDialog.show()
+        outer.listener.observer.activity.lifecycleScope.launch(Dispatchers.Main) {
+            outer.listener.observer.activity.loadingDialog.show()
             val logo = BitmapFactory.decodeResource(
-                outer.outer.outer.resources,
+                outer.listener.observer.activity.resources,
                 R.drawable.xiaobaishuiyin
             )
             val finalBitmap = ImageUtil.createWaterMaskRightBottom(
-                outer.outer.outer.requireContext(), resource, logo, 4, 4
+                outer.listener.observer.activity.requireContext(), resource, logo, 4, 4
             )
             // This overwrites the first selected image's own file. The cast throws unless t's
             // first element is a SelPhotoBean.
             val f = BitmapFileSetting.saveBitmapFile(finalBitmap, (t[0] as SelPhotoBean).imgUrl)
             val cf = Compressor.compress(
-                outer.outer.outer.requireActivity(),
+                outer.listener.observer.activity.requireActivity(),
                 f
             )
             // Results stop once the fragment view is destroyed, and only a delivered result
             // dismisses the dialog.
-            outer.outer.outer.taskModel.uploadImg(cf).observe(outer.outer.outer.viewLifecycleOwner,{
-            outer.outer.outer.loadingDialog.dismiss()
+            outer.listener.observer.activity.taskModel.uploadImg(cf).observe(outer.listener.observer.activity.viewLifecycleOwner,{
+            outer.listener.observer.activity.loadingDialog.dismiss()
             loadImgRound(outer.imageView, it.toString())
             // The tag keeps the upload result together with the image shown in this view.
             outer.imageView.tag = it

@@ -13,7 +13,7 @@ class TaskNameFocusListener(val activity: PushTaskActivity) :
             val map = mutableMapOf<String, String>()
             map["word"] = activity.view!!.findViewById<EditText>(R.id.et_taskname).text.toString()
             activity.taskModel.canShow(map).observe(activity.viewLifecycleOwner) {
-                if (it) {
+                if (it == true) {
                     val ss = arrayOf("不限制用户接取任务", "限制已完成该任务标签的用户无法接取任务")
                     AlertDialog.Builder(activity.requireContext())
                         .setTitle("提示：任务标签已存在")
