@@ -139,11 +139,42 @@ public class ActivityIdCardAuthenticationBindingImpl extends ActivityIdCardAuthe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalraria.money.module.main.user.IDCardViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            // read viewModel.username.get() and viewModel.iDCardNum.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, viewModel.getUsername().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardNo, viewModel.getIDCardNum().get());
+        }
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnLiveness.setOnClickListener(mCallback1);
             this.tvProtocol.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCardNoandroidTextAttrChanged);
         }
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.username.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
+            com.dalraria.money.module.main.user.IDCardViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getUsername().set(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etCardNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.iDCardNum.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCardNo);
+            com.dalraria.money.module.main.user.IDCardViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getIDCardNum().set(callbackArg_0);
+            }
+        }
+    };
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -47,7 +47,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
         val map: MutableMap<String, String> = mutableMapOf()
         map["tid"] = tid
         taskViewModel.orderBasePuberHasAppealing(map).observe(viewLifecycleOwner){
-            if (it){
+            if (it == true){
                 // The dot is shown only while the request reports true, and is hidden otherwise.
                 requireView().findViewById<TextView>(R.id.tv_dot).visibility = View.VISIBLE
             }else{
@@ -99,7 +99,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
             fragment.arguments = bundle
             mFragments.add(fragment)
         }
-        init(mBingding.tablayout, tabList, 1)
+        mBingding.tablayout.init(tabList, 1)
             .addOnTabSelectedListener(object : QMUIBasicTabSegment.OnTabSelectedListener{
                 override fun onTabSelected(index: Int) {
                     // Image download is offered only for the "pending review" and "reviewed" tabs
@@ -151,7 +151,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
                 }
 
             })
-        init(mBingding.viewpager, this, mFragments)
+        mBingding.viewpager.init(this, mFragments)
         // Pairs tabs with pages by position, so tabList and mFragments must stay in the same
         // order.
         mBingding.tablayout.setupWithViewPager(mBingding.viewpager)
