@@ -99,12 +99,12 @@ class VipActivity : BaseFragment() {
     private fun initView() {
         adapter = VipListAdapter()
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            this.adapter.data[position].sel = !this.adapter.data[position].sel
+            this.adapter.data[position].isSel = !this.adapter.data[position].isSel
             for (i in this.adapter.data.indices) {
                 if (i == position) {
                     continue
                 }
-                this.adapter.data[i].sel = false
+                this.adapter.data[i].isSel = false
             }
             this.adapter.notifyDataSetChanged()
 
