@@ -1,11 +1,11 @@
 package androidx.databinding;
 
 /**
- * DataBindingUtil's mapper. It hands every lookup to the app's com.dalraria.money mapper, loaded
- * by name on first use, and to the mappers that one collects.
+ * DataBindingUtil's mapper. It hands every lookup to the app's com.dalraria.money mapper and to
+ * the mappers that one collects.
  */
 class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.dalraria.money");
+    addMapper(new com.dalraria.money.DataBinderMapperImpl());
   }
 }

@@ -104,7 +104,7 @@ class MyApp : Hilt_MyApp() {
 
                     val ext: AgentInfo? = MessageHelper.getAgentInfo(message)
                     if (view1 != null) {
-                        view1.text = message.from()
+                        view1.text = message!!.from()
                         if (ext != null && !TextUtils.isEmpty(ext.nickname)) {
                             view1.text = ext.nickname
                         }

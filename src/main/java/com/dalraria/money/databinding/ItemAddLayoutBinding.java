@@ -20,6 +20,12 @@ import com.dalraria.money.module.main.user.bean.AddViewBean;
  */
 public abstract class ItemAddLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.CheckBox cbCheck;
+
+  @NonNull
+  public final android.widget.EditText etText;
+
+  @NonNull
   public final ImageView ivPic;
 
   @NonNull
@@ -32,10 +38,14 @@ public abstract class ItemAddLayoutBinding extends ViewDataBinding {
   protected AddViewBean mAddviewbean;
 
   protected ItemAddLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.CheckBox cbCheck,
+      android.widget.EditText etText,
       ImageView ivPic,
       TextView tvAddView,
       TextView tvRemoveView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCheck = cbCheck;
+    this.etText = etText;
     this.ivPic = ivPic;
     this.tvAddView = tvAddView;
     this.tvRemoveView = tvRemoveView;

@@ -24,26 +24,26 @@ public class ItemAddLayoutBindingImpl extends ItemAddLayoutBinding {
         sViewsWithIds.put(R.id.iv_pic, 2);
         sViewsWithIds.put(R.id.tv_add_view, 3);
         sViewsWithIds.put(R.id.tv_remove_view, 4);
+        sViewsWithIds.put(R.id.cb_check, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public ItemAddLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAddLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.etText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,11 +102,11 @@ public class ItemAddLayoutBindingImpl extends ItemAddLayoutBinding {
         com.dalraria.money.module.main.user.bean.AddViewBean addviewbean = mAddviewbean;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String mboundView1Text = null;
+            java.lang.String etTextAndroidText = null;
             if (addviewbean != null) {
-                mboundView1Text = addviewbean.getString();
+                etTextAndroidText = addviewbean.getString();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etText, etTextAndroidText);
         }
     }
     // dirty flag

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SelDisputeFragment : BaseFragment() {
+class SelDisputeFragment : Hilt_SelDisputeFragment() {
     private lateinit var mBinding: FragmentDisputeImgBinding
     private var taskId = ""
     private var oid = ""

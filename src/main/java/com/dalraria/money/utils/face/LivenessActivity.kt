@@ -34,7 +34,7 @@ import java.util.TreeMap
  * 实名认证页面
  */
 @AndroidEntryPoint
-class LivenessActivity : BaseActivity(), IView {
+class LivenessActivity : Hilt_LivenessActivity(), IView {
     private lateinit var mGvView: LFGifView
     private lateinit var mVGBottomDots: ViewGroup
     private lateinit var mDetectList: IntArray

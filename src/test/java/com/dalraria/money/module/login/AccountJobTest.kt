@@ -13,13 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.dalraria.money.AppLaunch
 import stub.server.StubServer
 
 /** Register and log in as the login screens do, with the repositories the DI modules provide. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
     companion object {
-        val server: StubServer = StubServer.start(0).also { System.setProperty("app.api.url", it.url()) }
+        val server: StubServer = AppLaunch.server
     }
 
     private fun <T> LiveData<T>.await(): T? {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class BindPhoneFragment : BaseFragment() {
+class BindPhoneFragment : Hilt_BindPhoneFragment() {
     lateinit var mBinding: FragmentBindPhoneBinding
     private val mViewModel:RegisterViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import com.dalraria.money.utils.ext.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePhoneFragment : BaseFragment() {
+class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
     private lateinit var mBinding: ActivityChangeMobileBinding
     private val mViewModel: EditPhoneModel by viewModels()
 

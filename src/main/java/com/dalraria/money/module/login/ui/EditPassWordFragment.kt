@@ -18,7 +18,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditPassWordFragment : BaseFragment() {
+class EditPassWordFragment : Hilt_EditPassWordFragment() {
     private lateinit var mBinding: FragmentEditPassWordBinding
 
     private val mViewModel: EditPwdModel by viewModels()

@@ -19,7 +19,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetActivity : BaseFragment() {
+class ForgetActivity : Hilt_ForgetActivity() {
 
     private val mViewModel by viewModels<ForgetPwdViewModel>()
     lateinit var mBinding: ActivityForgetBinding

@@ -9,7 +9,7 @@ import com.umeng.socialize.UMShareAPI
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private lateinit var mBinding: ActivityLoginNavBinding
     override fun onCreate(savedInstanceState: Bundle?) {

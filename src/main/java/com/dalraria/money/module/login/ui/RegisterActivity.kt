@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class RegisterActivity : BaseFragment() {
+class RegisterActivity : Hilt_RegisterActivity() {
     internal val mViewModel: RegisterViewModel by viewModels()
     private lateinit var mBinding: ActivityRegistBinding
 

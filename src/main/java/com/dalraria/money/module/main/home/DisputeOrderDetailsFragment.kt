@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class DisputeOrderDetailsFragment : BaseFragment() {
+class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
 
     private val mViewModel: TaskViewModel by viewModels()
     private lateinit var mBinding: ActivityDisputeOrderDetailsBinding

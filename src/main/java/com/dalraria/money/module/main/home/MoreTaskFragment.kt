@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 展示更多的赚钱任务
  */
 @AndroidEntryPoint
-class MoreTaskFragment : BaseFragment() {
+class MoreTaskFragment : Hilt_MoreTaskFragment() {
 
     private lateinit var mBinding: FragmentMoreTaskBinding
     private val recommendList: MutableList<RcommendBeanItem> = ArrayList()

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFlowFragment : BaseFragment() {
+class MyFlowFragment : Hilt_MyFlowFragment() {
     private lateinit var mBinding: FragmentMyFlowBinding
     private lateinit var adapter: ShopFollowListAdapter
     val list = mutableListOf<FollowListBeanItem>()

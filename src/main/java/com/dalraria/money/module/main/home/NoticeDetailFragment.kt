@@ -13,7 +13,7 @@ import com.dalraria.money.utils.ext.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeDetailFragment:BaseFragment() {
+class NoticeDetailFragment:Hilt_NoticeDetailFragment() {
     private lateinit var mBinding: FragmentNoticeDetailBinding
     private var titles = ""
     private var createTimes = ""

@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeFragment : BaseFragment() {
+class NoticeFragment : Hilt_NoticeFragment() {
     private lateinit var adapter: NoticeListAdapter
     private lateinit var mBinding: FragmentNoticeBinding
     private val mViewModel by viewModels<HomeViewModel>()

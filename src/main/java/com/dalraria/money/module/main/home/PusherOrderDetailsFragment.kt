@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class PusherOrderDetailsFragment :
-    BaseFragment() {
+    Hilt_PusherOrderDetailsFragment() {
     private lateinit var mBinding: ActivityTaskOrderDetails2Binding
     private val mViewModel: TaskViewModel by viewModels()
     private lateinit var totalDate: OrderTaskDetailsBean

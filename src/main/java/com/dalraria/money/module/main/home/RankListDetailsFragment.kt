@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //金榜页
 @AndroidEntryPoint
-class RankListDetailsFragment : com.dalraria.money.base.BaseFragment() {
+class RankListDetailsFragment : Hilt_RankListDetailsFragment() {
     private lateinit var mBinding: FragmentRankDetailsBinding
     private lateinit var recommendTaskList2Adapter: RecommendTaskList2Adapter
     private val mViewModel: RankListViewModel by viewModels()

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class RedBallFragment : com.dalraria.money.base.BaseFragment() {
+class RedBallFragment : Hilt_RedBallFragment() {
     private lateinit var mBinding: FragmentRedballStepBinding
     private lateinit var infoBean: String
 

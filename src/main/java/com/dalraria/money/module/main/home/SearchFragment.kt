@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment() {
+class SearchFragment : Hilt_SearchFragment() {
     private val mViewModel: SearchViewModel by viewModels()
     private val recommendList2 = ArrayList<Recommend2BeanItem>()
     private var page = 1

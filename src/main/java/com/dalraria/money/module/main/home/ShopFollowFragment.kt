@@ -14,7 +14,7 @@ import com.dalraria.money.module.main.home.module.ShopViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopFollowFragment : BaseFragment() {
+class ShopFollowFragment : Hilt_ShopFollowFragment() {
 
 
     private lateinit var mBinding: FragmentShopTaskListBinding

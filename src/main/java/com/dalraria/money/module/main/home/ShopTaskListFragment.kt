@@ -19,7 +19,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShopTaskListFragment : BaseFragment() {
+class ShopTaskListFragment : Hilt_ShopTaskListFragment() {
     private lateinit var adapter: RecommendTaskList2Adapter
     private lateinit var mBinding: FragmentShopTaskListBinding
     private val viewModel: ShopViewModel by viewModels()

@@ -45,7 +45,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 @AndroidEntryPoint
-class TaskDetailsFragment : BaseFragment() {
+class TaskDetailsFragment : Hilt_TaskDetailsFragment() {
     private lateinit var mBinding: ActivityTaskDetailsBinding
     lateinit var totalDate: TaskDetail2Bean
     private var shopId = 0

@@ -15,7 +15,7 @@ import com.dalraria.money.utils.ext.navigateAction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskListFragment : BaseFragment() {
+class TaskListFragment : Hilt_TaskListFragment() {
     private lateinit var mBinding: FragmentTaskListBinding
     private var page: Int = 0
     private var pageSize = "10"

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitationApprenticeListFragment : BaseFragment() {
+class InvitationApprenticeListFragment : Hilt_InvitationApprenticeListFragment() {
     private val mViewModel by viewModels<InvitationViewModel>()
     private var page: Int = 1
     private var pageSize = "10"

@@ -21,7 +21,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitationDetailFragment : BaseFragment() {
+class InvitationDetailFragment : Hilt_InvitationDetailFragment() {
     private val mViewModel by viewModels<InvitationViewModel>()
     private lateinit var mBinding: FragmentInvitationDetailBinding
     private lateinit var invitionListAdapter:InvitationDetailAdapter

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * 我的二维码
  */
 @AndroidEntryPoint
-class InvitationImgFragment : BaseFragment() {
+class InvitationImgFragment : Hilt_InvitationImgFragment() {
     private lateinit var mBinding: FragmentInvitationImgBinding
     private val mViewModel: InvitationViewModel by viewModels()
     override fun onCreateView(

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.TreeMap
 
 @AndroidEntryPoint
-class RankDetailsFragment : BaseFragment() {
+class RankDetailsFragment : Hilt_RankDetailsFragment() {
     private lateinit var mBinding: FragmentRankDetailsBinding
     val mViewModel by viewModels<RankListViewModel>()
     private lateinit var recommendTaskList2Adapter:RecommendTaskList3Adapter

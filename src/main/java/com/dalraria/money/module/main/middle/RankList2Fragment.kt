@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.TreeMap
 
 @AndroidEntryPoint
-class RankList2Fragment : BaseFragment() {
+class RankList2Fragment : Hilt_RankList2Fragment() {
 
     private lateinit var mBinding: FragmentMiddle2Binding
 

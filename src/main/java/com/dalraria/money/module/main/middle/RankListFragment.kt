@@ -20,7 +20,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RankListFragment : BaseFragment() {
+class RankListFragment : Hilt_RankListFragment() {
     private val mViewModel: RankListViewModel by viewModels()
     private lateinit var mBinding: FragmentMiddleBinding
     private val fragmentList: MutableList<Fragment> = mutableListOf()

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 我
  */
 @AndroidEntryPoint
-class UserFragment : BaseFragment() {
+class UserFragment : Hilt_UserFragment() {
 
     private val mViewModel: UserViewModel by viewModels()
     private lateinit var mBinding: FragmentUserBinding

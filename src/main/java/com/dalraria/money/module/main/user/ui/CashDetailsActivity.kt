@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 现金明细
  */
 @AndroidEntryPoint
-class CashDetailsActivity : BaseFragment() {
+class CashDetailsActivity : Hilt_CashDetailsActivity() {
 
     private lateinit var mBinding: ActivityCashDetailsBinding
     /**

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class IDCardAuthenticationActivity : BaseFragment() {
+class IDCardAuthenticationActivity : Hilt_IDCardAuthenticationActivity() {
 
     private lateinit var mBinding : ActivityIdCardAuthenticationBinding
     private val mViewModel : IDCardViewModel  by viewModels()

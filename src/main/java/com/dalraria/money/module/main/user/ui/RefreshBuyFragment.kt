@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class RefreshBuyFragment : BaseFragment() {
+class RefreshBuyFragment : Hilt_RefreshBuyFragment() {
     override fun lazyLoadData() {
         getData()
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class VipActivity : BaseFragment() {
+class VipActivity : Hilt_VipActivity() {
     /**
      * memberType 当前会员等级
      */

@@ -36,7 +36,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint//充值中心
-class VoucherCenterActivity : BaseFragment() {
+class VoucherCenterActivity : Hilt_VoucherCenterActivity() {
     private lateinit var mBinding: ActivityVoucherCenterBinding
     private val mViewModel: UserViewModel by viewModels()
     /**

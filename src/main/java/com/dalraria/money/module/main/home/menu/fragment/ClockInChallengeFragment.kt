@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 打卡挑战
  */
 @AndroidEntryPoint
-class ClockInChallengeFragment : BaseFragment() {
+class ClockInChallengeFragment : Hilt_ClockInChallengeFragment() {
 
     private val mViewModel: ClockinViewModel by viewModels()
 

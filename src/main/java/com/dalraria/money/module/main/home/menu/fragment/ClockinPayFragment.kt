@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ClockinPayFragment : BaseFragment() {
+class ClockinPayFragment : Hilt_ClockinPayFragment() {
     private val mViewModel: ClockinViewModel by viewModels()
     private lateinit var mBinding: FragmentEarlyUpChallengePayBinding
     inner class ProxyClick {

@@ -18,7 +18,7 @@ import com.dalraria.money.utils.ext.nav
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpApplyDetailFragment : BaseFragment(){
+class HelpApplyDetailFragment : Hilt_HelpApplyDetailFragment(){
 
     private val mViewModel: HelpViewModel by viewModels()
 

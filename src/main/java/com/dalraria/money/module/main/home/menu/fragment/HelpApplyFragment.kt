@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * 报名页面
  */
 @AndroidEntryPoint
-class HelpApplyFragment : BaseFragment() {
+class HelpApplyFragment : Hilt_HelpApplyFragment() {
 
     private lateinit var mBinding: FragmentHelpApplyBinding
     private val mViewModel: HelpViewModel by viewModels()

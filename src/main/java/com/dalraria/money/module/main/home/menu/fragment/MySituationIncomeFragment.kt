@@ -13,7 +13,7 @@ import com.dalraria.money.module.main.home.viewmodel.ClockinViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MySituationIncomeFragment : BaseFragment() {
+class MySituationIncomeFragment : Hilt_MySituationIncomeFragment() {
 
     private val mViewModel by viewModels<ClockinViewModel>()
 

@@ -13,7 +13,7 @@ import com.dalraria.money.module.main.home.viewmodel.ClockinViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MySituationOutcomeFragment : BaseFragment() {
+class MySituationOutcomeFragment : Hilt_MySituationOutcomeFragment() {
 
     private val mViewModel by viewModels<ClockinViewModel>()
 

@@ -27,7 +27,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPersonRedFragment : BaseFragment() {
+class NewPersonRedFragment : Hilt_NewPersonRedFragment() {
     private lateinit var mBinding: FragmentNewPersonRedBinding
     private val mViewModel: HomeViewModel by viewModels()
     private lateinit var adapter: NewPersonTaskListAdapter

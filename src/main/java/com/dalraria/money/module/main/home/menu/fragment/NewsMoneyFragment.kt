@@ -24,7 +24,7 @@ import kr.co.namee.permissiongen.PermissionGen
 import kr.co.namee.permissiongen.PermissionSuccess
 
 @AndroidEntryPoint
-class NewsMoneyFragment : BaseFragment() {
+class NewsMoneyFragment : Hilt_NewsMoneyFragment() {
     override fun lazyLoadData() {
         getData()
 

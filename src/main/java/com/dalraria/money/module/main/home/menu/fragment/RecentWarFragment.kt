@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @title 近日战况
  */
 @AndroidEntryPoint
-class RecentWarFragment : BaseFragment() {
+class RecentWarFragment : Hilt_RecentWarFragment() {
     /**
      * The spinner is shown before the first request, and the observer turns it off. This needs the
      * view, so lazyLoadData must run after onViewCreated.

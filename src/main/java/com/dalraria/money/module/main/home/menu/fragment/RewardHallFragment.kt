@@ -30,7 +30,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardHallFragment :  BaseFragment() {
+class RewardHallFragment :  Hilt_RewardHallFragment() {
     private lateinit var mBinding : FragmentRewardHallBinding
     private val mViewModel : RewardHallViewModel by viewModels()
     private lateinit var taskAdapter : RecommendTaskList2Adapter

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 小白救助
  */
 @AndroidEntryPoint
-class garlerixHelperFragment : BaseFragment() {
+class garlerixHelperFragment : Hilt_garlerixHelperFragment() {
     /**
      * Assigned in onCreateView; reading it before then throws, because it is lateinit.
      */

@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main;
+
+public interface MainFragment_GeneratedInjector {
+  void injectMainFragment(MainFragment mainFragment);
+}

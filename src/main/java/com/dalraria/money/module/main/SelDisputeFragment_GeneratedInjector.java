@@ -1,0 +1,5 @@
+package com.dalraria.money.module.main;
+
+public interface SelDisputeFragment_GeneratedInjector {
+  void injectSelDisputeFragment(SelDisputeFragment selDisputeFragment);
+}
