@@ -123,9 +123,9 @@ final class SocialApi {
         srv.on(r -> {
             User u = r.user();
             Map<String, Object> st = state(s, u);
-            if ((int) st.get("state") != 2) throw new Fail((String) st.get("desc"));
+            if ((int) st.get("state") != 206) throw new Fail((String) st.get("desc"));
             s.clockin.get(Store.day(0)).get(u.uid)[1] = Store.now();
-            return m("state", 3, "desc", "打卡成功", "info", Store.now("HH:mm:ss"));
+            return m("state", 200, "desc", "打卡成功", "info", Store.now("HH:mm:ss"));
         }, "/user/clockin/doClocked");
         srv.on(r -> {
             settle(s);
@@ -325,17 +325,17 @@ final class SocialApi {
         s.clockin.computeIfAbsent(Store.day(1), k -> new HashMap<>()).put(u.uid, new double[] {amount, 0, 0, Store.now()});
     }
 
-    /** 0 not joined, 1 waiting for tomorrow, 2 may check in now, 3 checked in, 4 outside the window. */
+    /** As the clock-in screen reads them: 201 not joined, 204 waiting for tomorrow, 206 may check in now, 200 checked in, 203 outside the window. */
     static Map<String, Object> state(Store s, User u) {
         Map<String, Object> c = s.seedMap("clockin");
         String window = c.get("start") + "-" + c.get("end");
         double[] e = s.clockin.getOrDefault(Store.day(0), Map.of()).get(u.uid);
         LocalTime now = LocalTime.now();
         boolean in = !now.isBefore(LocalTime.parse((String) c.get("start"))) && now.isBefore(LocalTime.parse((String) c.get("end")));
-        if (e != null && e[1] > 0) return m("state", 3, "desc", "今日已打卡", "info", Store.time((long) e[1]));
-        if (e != null) return m("state", in ? 2 : 4, "desc", in ? "可以打卡" : "不在打卡时间", "info", window);
-        if (joined(s, u, Store.day(1))) return m("state", 1, "desc", "已参与明日打卡", "info", window);
-        return m("state", 0, "desc", "未参与打卡", "info", window);
+        if (e != null && e[1] > 0) return m("state", 200, "desc", "今日已打卡", "info", Store.time((long) e[1]));
+        if (e != null) return m("state", in ? 206 : 203, "desc", in ? "可以打卡" : "不在打卡时间", "info", window);
+        if (joined(s, u, Store.day(1))) return m("state", 204, "desc", "已参与明日打卡", "info", window);
+        return m("state", 201, "desc", "未参与打卡", "info", window);
     }
 
     /** Past periods: those who checked in get their stake back and share the stakes of those who didn't. */
