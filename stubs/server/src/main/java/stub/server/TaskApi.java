@@ -186,7 +186,8 @@ final class TaskApi {
             return r.base + "files/" + name;
         }, "/task/download/do");
 
-        srv.on(r -> !r.user().informed.contains(s.task(r.i(TID)).tid), "/task/inform/isCanInform");
+        // The details screen asks with the task's price alone: a signed-in user may report; doInform refuses a repeat.
+        srv.on(r -> r.s(TID).isEmpty() ? r.user() != null : !r.user().informed.contains(s.task(r.i(TID)).tid), "/task/inform/isCanInform");
         srv.on(r -> {
             Task t = s.task(r.i(TID));
             if (!r.user().informed.add(t.tid)) throw new Fail("已举报过该任务");
@@ -282,7 +283,7 @@ final class TaskApi {
     }
 
     private static void appeals(StubServer srv, Store s) {
-        srv.on(r -> {
+        StubServer.Handler doAppeal = r -> {
             Order o = mine(s, r);
             if (o.status != O_FAILED) throw new Fail("只有审核失败的订单可以申诉");
             Appeal a = new Appeal();
@@ -295,8 +296,11 @@ final class TaskApi {
             s.appeals.put(a.aplId, a);
             o.status = O_APPEALING;
             return null;
-        }, "/task/appeal/doAppeal");
+        };
+        srv.on(doAppeal, "/task/appeal/doAppeal");
         srv.on(r -> {
+            // The taker's dispute screen complains about a failed order by its id alone: that opens the appeal.
+            if (r.s(APL).isEmpty()) return doAppeal.handle(r);
             Appeal a = appeal(s, r);
             if (s.tasks.get(s.orders.get(a.oid).tid).uid != r.user().uid || a.status != 0) throw new Fail("不能对该申诉回复");
             a.kind = 2;

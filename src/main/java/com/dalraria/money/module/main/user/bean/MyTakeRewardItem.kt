@@ -11,7 +11,7 @@ data class MyTakeRewardItem(
     val aplId: Int, val appealCreateTime: String, val appealStatus: Int,
     val auditTime: String, val autoFinishTime: String, val countDownRefresh: String,
     val countDownAudit: String, val countDownFinishDate: String, val countDownFinish: String,
-    var countDownTimer: CountDownTimer, val finishTime: String, val fnishTotal: Int,
+    @Transient var countDownTimer: CountDownTimer, val finishTime: String, val fnishTotal: Int,
     val handleTime: String, val lastTotal: Int, val oid: Int,
     val price: Double, val taskName: String, val tid: Int, val type: Type
 ) : Serializable {
