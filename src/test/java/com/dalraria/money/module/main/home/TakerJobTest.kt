@@ -107,7 +107,7 @@ class TakerJobTest {
     /** Takes the task as its details screen does; returns the order id from the taker's list. */
     private fun take(tid: Int): Int {
         tasks.receiveTask(mapOf("taskId" to "$tid")).await()
-        return orders.orderUserGetAll(mapOf("state" to "1", "page" to "1", "size" to "100")).await()!!.first { it.tid == tid }.oid
+        return orders.orderUserGetAll(page("state" to "1")).await()!!.first { it.tid == tid }.oid
     }
 
     private fun page(vararg more: Pair<String, String>) = mapOf("page" to "1", "size" to "100", *more)
