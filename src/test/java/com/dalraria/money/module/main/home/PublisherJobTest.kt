@@ -1,0 +1,206 @@
+package com.dalraria.money.module.main.home
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.startup.AppInitializer
+import com.dalraria.money.AppLaunch
+import com.dalraria.money.di.AppModule
+import com.dalraria.money.initializer.MMKVInitializer
+import com.dalraria.money.module.login.LoginModule
+import com.dalraria.money.module.login.RegisterViewModel
+import com.dalraria.money.module.login.bean.UserInfoBean
+import com.dalraria.money.module.login.http.UserInfo2Repository
+import com.dalraria.money.module.main.home.module.OrderModule
+import com.dalraria.money.module.main.home.module.ShopModule
+import com.dalraria.money.module.main.home.module.ShopViewModel
+import com.dalraria.money.module.main.home.module.TaskModule
+import com.dalraria.money.module.main.home.viewmodel.OrderViewModel
+import com.dalraria.money.module.main.home.viewmodel.TaskViewModel
+import com.dalraria.money.module.main.user.UserModule
+import com.dalraria.money.module.main.user.UserViewModel
+import com.dalraria.money.module.main.user.bean.PushTaskBean
+import com.dalraria.money.module.main.user.bean.PushTaskBean2
+import com.dalraria.money.module.main.user.bean.StepsBean
+import com.dalraria.money.utils.CacheUtils
+import com.dalraria.money.utils.createParam2
+import com.dalraria.money.utils.getParamMap
+import java.util.TreeMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+/** Publisher's jobs: publish, edit and manage tasks, review submissions, refresh, shop follow. */
+@RunWith(RobolectricTestRunner::class)
+class PublisherJobTest {
+    companion object {
+        val server: StubServer = AppLaunch.server
+        var phones = 13600000000L + System.nanoTime() % 1000 * 1000
+    }
+
+    private val interceptor = AppModule.provideInterceptor()
+    private val orderRepository = OrderModule.provideOrderRepository(OrderModule.provideWanAndroidApi(interceptor))
+    private lateinit var task: TaskViewModel
+    private lateinit var order: OrderViewModel
+
+    private fun <T> LiveData<T>.await(): T? {
+        var got = false
+        var value: T? = null
+        val observer = Observer<T> { got = true; value = it }
+        observeForever(observer)
+        val end = System.currentTimeMillis() + 10_000
+        while (!got && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        removeObserver(observer)
+        assertTrue("no value", got)
+        return value
+    }
+
+    private fun LiveData<Throwable>.message(call: LiveData<*>): String? {
+        call.observeForever {}
+        return await()!!.message
+    }
+
+    /** Registers a new user and signs in as the register screen does; funds its publish balance when asked. */
+    private fun user(funds: String? = null): UserInfoBean {
+        val register = RegisterViewModel(LoginModule.provideRegisterRepository(LoginModule.provideLoginApi(interceptor)))
+        val phone = (phones++).toString()
+        register.sendCode(mapOf("mobile" to phone, "type" to "register")).await()
+        val form = mapOf("account" to phone, "passwd" to "secret1", "code" to server.lastCode("register", phone), "master" to "")
+        val user = register.registerCount(form).await()!!
+        CacheUtils.setUser(user)
+        if (funds != null) {
+            val api = UserModule.provideWanAndroidApi(interceptor)
+            val repository = UserModule.provideHomeRepository(api)
+            val pay = UserViewModel(repository, UserInfo2Repository(api), repository)
+            val wx = pay.depositToPayWx(mutableMapOf("amount" to funds, "type" to "1")).await()!!
+            assertTrue(server.markPaid(wx.prepayid))
+        }
+        return user
+    }
+
+    /** Publishes a task as PushTaskConfirmListener does and returns its id from the publisher's list. */
+    private fun publish(title: String): Int {
+        assertEquals("success", task.pushTask(bean(title), createParam2(TreeMap())).await())
+        return mine(1).first { it.name == title }.tid
+    }
+
+    private fun bean(title: String) = PushTaskBean(86400, 1, "desc", 0, 3600, 0, 0, 0, "", "project", 2, "http://localhost/",
+        listOf(StepsBean("step", "", "1")), "", 3, title, 0, 1.0)
+
+    private fun mine(state: Int) = task.lookTaskByState(mapOf("page" to "1", "size" to "10", "state" to state.toString())).await()!!
+
+    /** A second user takes the task and submits proof, then the publisher is signed in again. */
+    private fun submission(tid: Int, publisher: UserInfoBean): String {
+        user()
+        val oid = (task.receiveTask(mapOf("taskId" to tid.toString())).await() as Map<*, *>)["oid"].toString().toDouble().toInt().toString()
+        task.finishOrder(mapOf("oId" to oid, "finishInfo" to "done", "finishPic" to "http://localhost/p.png")).await()
+        CacheUtils.setUser(publisher)
+        return oid
+    }
+
+    @Before
+    fun setUp() {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(MMKVInitializer::class.java)
+        task = TaskViewModel(TaskModule.provideHomeRepository(TaskModule.provideWanAndroidApi(interceptor)), orderRepository)
+        order = OrderViewModel(orderRepository)
+    }
+
+    @Test
+    fun publishATask() {
+        user()
+        assertEquals("发布余额不足", task.errLiveData.message(task.pushTask(bean("poor"), createParam2(TreeMap()))))
+        user("10")
+        val tid = publish("first task")
+        assertEquals(3, mine(1).first { it.tid == tid }.lastTotal)
+    }
+
+    @Test
+    fun editATask() {
+        user("10")
+        val tid = publish("before edit").toString()
+        val one = task.getTaskOne(mapOf("tid" to tid)).await()!!
+        val edited = PushTaskBean2(one.tid, one.auditTimer, one.cateId, one.descText, one.downTimeVal, one.finishTimer, one.isMessage,
+            one.isRepetition, 0, one.messageText, one.name, one.openType, one.openValue, listOf(), one.subTitle, 5, "after edit", 0, one.unitPrice)
+        task.editTask(edited, createParam2(TreeMap())).await()
+        val after = task.getTaskOne(mapOf("tid" to tid)).await()!!
+        assertEquals("after edit" to 5, after.title to after.taskTotal)
+    }
+
+    @Test
+    fun manageMyPublishedTasks() {
+        user("20")
+        val tid = publish("managed").toString()
+        task.taskDown(mapOf("tid" to tid)).await()
+        assertEquals(listOf("managed"), mine(2).map { it.name })
+        task.taskUp(mapOf("tid" to tid)).await()
+        task.addBill(mapOf("tid" to tid, "number" to "2")).await()
+        task.taskTop(mapOf("tid" to tid, "topTimer" to "1")).await()
+        val up = mine(1).single()
+        assertEquals(listOf(5, 5, 1), listOf(up.taskTotal, up.lastTotal, up.isTop))
+        task.taskBalance(mapOf("tid" to tid)).await()
+        assertEquals(0, mine(3).single().lastTotal)
+        assertEquals("任务未上架", task.errLiveData.message(task.taskDown(mapOf("tid" to tid))))
+    }
+
+    @Test
+    fun reviewSubmissions() {
+        val publisher = user("10")
+        val tid = publish("to review")
+        val oid = submission(tid, publisher)
+        val list = order.orderBasePuberGetAll(mapOf("tid" to tid.toString(), "state" to "0", "page" to "1", "size" to "10")).await()!!
+        assertEquals(listOf(oid.toInt()), list.map { it.oid })
+    }
+
+    @Test
+    fun reviewOneSubmission() {
+        val publisher = user("10")
+        val oid = submission(publish("audited"), publisher)
+        assertEquals(listOf("http://localhost/p.png"), task.orderBaseDetail(mapOf("oid" to oid)).await()!!.submitPicList)
+        order.orderBaseAudit(mapOf("oId" to oid, "failPic" to "", "failInfo" to "", "state" to "1")).await()
+        assertEquals(3, task.orderBaseDetail(mapOf("oid" to oid)).await()!!.status)
+        assertEquals("该订单不在审核中", order.errLiveData.message(order.orderBaseAudit(mapOf("oId" to oid, "state" to "1"))))
+    }
+
+    @Test
+    fun buyRefreshPackagesEndsUnpaid() {
+        user("10")
+        val tid = publish("refresh unpaid").toString()
+        val packages = order.platformRefreshList(mapOf("page" to "1", "size" to "10")).await()!!.list
+        assertEquals(3, packages.size)
+        order.payConsumeRefreshToPayWx(mapOf("amount" to "1.0", "refreshId" to packages[0].rcfgId.toString(), "type" to "1")).await()
+        assertEquals("刷新次数不足", order.errLiveData.message(order.taskRefreshCreateSingle(mapOf("tid" to tid))))
+    }
+
+    @Test
+    fun refreshRecords() {
+        user("10")
+        val tid = publish("refreshed").toString()
+        val wx = order.payConsumeRefreshToPayWx(mapOf("amount" to "1.0", "refreshId" to "1", "type" to "1")).await()!!
+        assertTrue(server.markPaid(wx.prepayid))
+        order.taskRefreshCreateSingle(mapOf("tid" to tid)).await()
+        val records = order.taskRefreshGetUserRefreshRecord(getParamMap()).await()!!
+        assertEquals(listOf("手动刷新" to 9), records.map { it.message to it.lastNumber })
+    }
+
+    @Test
+    fun followAndUnfollowAPublishersShop() {
+        val shopId = user().detail.uid.toString()
+        user()
+        val shop = ShopViewModel(ShopModule.provideShopRepository(ShopModule.provideWanAndroidApi(interceptor)))
+        val page = mapOf("page" to "1", "size" to "10", "suId" to shopId)
+        assertEquals(false, shop.shopDtl(page).await()!!.isFollow)
+        shop.gotoFollower(mapOf("suId" to shopId)).await()
+        assertEquals(true to 1, shop.shopDtl(page).await()!!.let { it.isFollow to it.fansNumber })
+        shop.cancelFollower(mapOf("suId" to shopId)).await()
+        assertEquals(false to 0, shop.shopDtl(page).await()!!.let { it.isFollow to it.fansNumber })
+    }
+}
