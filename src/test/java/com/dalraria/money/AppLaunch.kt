@@ -10,8 +10,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
+import com.dalraria.money.di.AppModule
+import com.dalraria.money.module.login.LoginModule
+import com.dalraria.money.module.login.LoginViewModel
+import com.dalraria.money.module.login.RegisterViewModel
+import com.dalraria.money.module.login.bean.UserInfoBean
+import com.dalraria.money.utils.CacheUtils
 import androidx.startup.InitializationProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -84,4 +93,32 @@ object AppLaunch {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** Waits up to 10 s for the value a screen's observer would get. */
+fun <T> LiveData<T>.await(): T? {
+    var got = false
+    var value: T? = null
+    val observer = Observer<T> { got = true; value = it }
+    observeForever(observer)
+    val end = System.currentTimeMillis() + 10_000
+    while (!got && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    removeObserver(observer)
+    assertTrue("no value", got)
+    return value
+}
+
+/** Registers [phone] with its SMS code, then logs in as the login screen does: the cached user gives the token. */
+fun logIn(phone: String, passwd: String = "secret1"): UserInfoBean {
+    val api = LoginModule.provideLoginApi(AppModule.provideInterceptor())
+    val register = RegisterViewModel(LoginModule.provideRegisterRepository(api))
+    register.sendCode(mapOf("mobile" to phone, "type" to "register")).await()
+    register.registerCount(mapOf("account" to phone, "passwd" to passwd,
+        "code" to AppLaunch.server.lastCode("register", phone), "master" to "")).await()
+    val user = LoginViewModel(LoginModule.provideLoginRepository(api)).gotoLogin(mapOf("account" to phone, "passwd" to passwd)).await()!!
+    CacheUtils.setUser(user)
+    return user
 }

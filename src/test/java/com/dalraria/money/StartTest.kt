@@ -3,7 +3,6 @@ package com.dalraria.money
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.module.login.LoginModule
@@ -30,13 +29,6 @@ class StartTest {
         val server: StubServer = AppLaunch.server
     }
 
-    private fun <T> LiveData<T>.await(): T? {
-        var value: T? = null
-        observeForever { value = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < end) AppLaunch.idle()
-        return value
-    }
 
     @Test
     fun freshLaunchAgreesLogsInAndReachesTheTabs() {

@@ -1,8 +1,5 @@
 package com.dalraria.money.module.login
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.initializer.MMKVInitializer
@@ -12,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.await
 import stub.server.StubServer
 
 /** Register and log in as the login screens do, with the repositories the DI modules provide. */
@@ -23,20 +20,6 @@ class AccountJobTest {
         val server: StubServer = AppLaunch.server
     }
 
-    private fun <T> LiveData<T>.await(): T? {
-        var got = false
-        var value: T? = null
-        val observer = Observer<T> { got = true; value = it }
-        observeForever(observer)
-        val end = System.currentTimeMillis() + 10_000
-        while (!got && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        removeObserver(observer)
-        assertTrue("no value", got)
-        return value
-    }
 
     @Test
     fun registerWithTheSmsCodeThenLogIn() {

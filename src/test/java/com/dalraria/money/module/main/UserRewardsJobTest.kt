@@ -1,10 +1,10 @@
 package com.dalraria.money.module.main
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.await
+import com.dalraria.money.logIn
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.di.DataModule
 import com.dalraria.money.http.WebApiService
@@ -13,7 +13,6 @@ import com.dalraria.money.module.login.EditPwdModel
 import com.dalraria.money.module.login.ForgetPwdViewModel
 import com.dalraria.money.module.login.LoginModule
 import com.dalraria.money.module.login.LoginViewModel
-import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.VipViewModel
 import com.dalraria.money.module.login.http.UserInfo2Repository
 import com.dalraria.money.module.login.http.VipRepository
@@ -41,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Account and rewards jobs, each through its view model built with the repositories the DI modules provide. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,35 +50,12 @@ class UserRewardsJobTest {
     private val userApi by lazy { UserModule.provideWanAndroidApi(interceptor) }
     private val homeApi by lazy { HomeModule.provideWanAndroidApi(interceptor) }
 
-    private fun <T> LiveData<T>.await(): T? {
-        var got = false
-        var value: T? = null
-        val observer = Observer<T> { got = true; value = it }
-        observeForever(observer)
-        val end = System.currentTimeMillis() + 10_000
-        while (!got && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        removeObserver(observer)
-        assertTrue("no value", got)
-        return value
-    }
 
     private fun <T> LiveData<T>.start(): LiveData<T> = apply { observeForever {} }
 
     @Before
     fun initStore() {
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(MMKVInitializer::class.java)
-    }
-
-    /** Registers [phone] and logs it in as the login screen does: the cached user gives the token. */
-    private fun logIn(phone: String, passwd: String = "secret1") {
-        val register = RegisterViewModel(LoginModule.provideRegisterRepository(loginApi))
-        register.sendCode(mapOf("mobile" to phone, "type" to "register")).await()
-        register.registerCount(mapOf("account" to phone, "passwd" to passwd, "code" to server.lastCode("register", phone), "master" to "")).await()
-        val login = LoginViewModel(LoginModule.provideLoginRepository(loginApi))
-        CacheUtils.setUser(login.gotoLogin(mapOf("account" to phone, "passwd" to passwd)).await()!!)
     }
 
     private fun userViewModel(): UserViewModel {

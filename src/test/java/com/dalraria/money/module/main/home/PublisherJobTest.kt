@@ -1,14 +1,13 @@
 package com.dalraria.money.module.main.home
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.await
+import com.dalraria.money.logIn
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.initializer.MMKVInitializer
 import com.dalraria.money.module.login.LoginModule
-import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.bean.UserInfoBean
 import com.dalraria.money.module.login.http.UserInfo2Repository
 import com.dalraria.money.module.main.home.module.OrderModule
@@ -33,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 
 /** Publisher's jobs: publish, edit and manage tasks, review submissions, refresh, shop follow. */
@@ -49,20 +47,6 @@ class PublisherJobTest {
     private lateinit var task: TaskViewModel
     private lateinit var order: OrderViewModel
 
-    private fun <T> LiveData<T>.await(): T? {
-        var got = false
-        var value: T? = null
-        val observer = Observer<T> { got = true; value = it }
-        observeForever(observer)
-        val end = System.currentTimeMillis() + 10_000
-        while (!got && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        removeObserver(observer)
-        assertTrue("no value", got)
-        return value
-    }
 
     private fun LiveData<Throwable>.message(call: LiveData<*>): String? {
         call.observeForever {}
@@ -71,12 +55,7 @@ class PublisherJobTest {
 
     /** Registers a new user and signs in as the register screen does; funds its publish balance when asked. */
     private fun user(funds: String? = null): UserInfoBean {
-        val register = RegisterViewModel(LoginModule.provideRegisterRepository(LoginModule.provideLoginApi(interceptor)))
-        val phone = (phones++).toString()
-        register.sendCode(mapOf("mobile" to phone, "type" to "register")).await()
-        val form = mapOf("account" to phone, "passwd" to "secret1", "code" to server.lastCode("register", phone), "master" to "")
-        val user = register.registerCount(form).await()!!
-        CacheUtils.setUser(user)
+        val user = logIn((phones++).toString())
         if (funds != null) {
             val api = UserModule.provideWanAndroidApi(interceptor)
             val repository = UserModule.provideHomeRepository(api)

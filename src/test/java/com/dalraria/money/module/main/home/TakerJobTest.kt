@@ -1,18 +1,16 @@
 package com.dalraria.money.module.main.home
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.await
+import com.dalraria.money.logIn
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.http.WebApiService
 import com.dalraria.money.http.api.UserInfoApi
 import com.dalraria.money.http.api.VipApi
 import com.dalraria.money.initializer.MMKVInitializer
 import com.dalraria.money.module.login.LoginModule
-import com.dalraria.money.module.login.LoginViewModel
-import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.bean.UserInfoBean
 import com.dalraria.money.module.main.home.menu.viewmodel.RewardHallViewModel
 import com.dalraria.money.module.main.home.module.HomeModule
@@ -35,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
 import java.io.File
 
@@ -59,20 +56,6 @@ class TakerJobTest {
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(MMKVInitializer::class.java)
     }
 
-    private fun <T> LiveData<T>.await(): T? {
-        var got = false
-        var value: T? = null
-        val observer = Observer<T> { got = true; value = it }
-        observeForever(observer)
-        val end = System.currentTimeMillis() + 10_000
-        while (!got && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        removeObserver(observer)
-        assertTrue("no value", got)
-        return value
-    }
 
     /** The error message the screen toasts after [call] fails (the first error of its view model). */
     private fun error(errors: LiveData<Throwable>, call: LiveData<*>): String? {
@@ -80,16 +63,7 @@ class TakerJobTest {
         return errors.await()!!.message
     }
 
-    /** Registers a new user, logs in as the login screen does and keeps the user for the token. */
-    private fun logIn() {
-        val api = LoginModule.provideLoginApi(interceptor)
-        val phone = (++phones).toString()
-        RegisterViewModel(LoginModule.provideRegisterRepository(api)).apply {
-            sendCode(mapOf("mobile" to phone, "type" to "register")).await()
-            registerCount(mapOf("account" to phone, "passwd" to "secret1", "code" to server.lastCode("register", phone), "master" to "")).await()
-        }
-        CacheUtils.setUser(LoginViewModel(LoginModule.provideLoginRepository(api)).gotoLogin(mapOf("account" to phone, "passwd" to "secret1")).await()!!)
-    }
+    private fun logIn() = logIn((++phones).toString())
 
     /** A publisher with a paid-in deposit (VIP if [vip]) posts a task; then a new taker logs in. Returns the task id. */
     private fun publish(title: String, cateId: Int = 1, price: Double = 1.0, vip: Boolean = false): Int = runBlocking {
