@@ -3,10 +3,12 @@ package com.dalraria.money
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +21,7 @@ import com.dalraria.money.module.login.LoginViewModel
 import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.bean.UserInfoBean
 import com.dalraria.money.utils.CacheUtils
+import com.liulishuo.filedownloader.services.FileDownloadService
 import androidx.startup.InitializationProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -33,8 +36,16 @@ object AppLaunch {
     /** One stand-in server for every test: the app reads its address once, at first use. */
     val server: StubServer by lazy { StubServer.start(0).also { System.setProperty("app.api.url", it.url()) } }
 
-    /** Robolectric creates no InitializationProvider: run the initializers its manifest entry names. */
+    /**
+     * Robolectric creates no InitializationProvider: run the initializers its manifest entry names.
+     * Then give what a device gives and Robolectric leaves out: an ANDROID_ID, and FileDownloader's
+     * service, bound as Android binds it (Robolectric otherwise connects a null binder).
+     */
     fun runInitializers(app: Application) {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric0001")
+        val download = FileDownloadService.SeparateProcessService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, download),
+            Robolectric.buildService(download).create().get().onBind(Intent(app, download)))
         val info = app.packageManager.getProviderInfo(
             ComponentName(app, InitializationProvider::class.java), PackageManager.GET_META_DATA)
         val initializer = AppInitializer.getInstance(app)
