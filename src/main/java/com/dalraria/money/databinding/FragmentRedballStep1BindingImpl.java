@@ -9,9 +9,9 @@ import com.dalraria.money.BR;
 import com.dalraria.money.R;
 
 /**
- * No view of fragment_redball_step1 carries an expression: the root is found by its tag, the others by id.
+ * Binds fragment_redball_step1: tv_submit calls click.submit(); the other views are found by id.
  */
-public class FragmentRedballStep1BindingImpl extends FragmentRedballStep1Binding  {
+public class FragmentRedballStep1BindingImpl extends FragmentRedballStep1Binding implements com.dalraria.money.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -21,6 +21,9 @@ public class FragmentRedballStep1BindingImpl extends FragmentRedballStep1Binding
         sViewsWithIds.put(R.id.tv_submit, 2);
         sViewsWithIds.put(R.id.video_img_view, 3);
     }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback151;
 
     public FragmentRedballStep1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -32,6 +35,8 @@ public class FragmentRedballStep1BindingImpl extends FragmentRedballStep1Binding
             , (android.widget.ImageView) bindings[3]
             );
         setRootTag(root);
+        // listeners
+        mCallback151 = new com.dalraria.money.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,7 +93,30 @@ public class FragmentRedballStep1BindingImpl extends FragmentRedballStep1Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        // 0x2 is set only by invalidateAll: the listener is attached once and reads mClick at tap time.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.tvSubmit.setOnClickListener(mCallback151);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click
+        com.dalraria.money.module.main.home.RedBallStepFragment.ProxyClick click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+            click.submit();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

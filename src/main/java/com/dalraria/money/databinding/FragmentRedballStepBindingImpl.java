@@ -2,6 +2,7 @@ package com.dalraria.money.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
@@ -9,25 +10,43 @@ import com.dalraria.money.BR;
 import com.dalraria.money.R;
 
 /**
- * No view of fragment_redball_step carries an expression: the root is found by its tag, the others by id.
+ * Binds fragment_redball_step: the back word (binding_1) calls click.mReturn() and the start button
+ * (binding_2) calls click.submit(); tv_price is found by id.
  */
-public class FragmentRedballStepBindingImpl extends FragmentRedballStepBinding  {
+public class FragmentRedballStepBindingImpl extends FragmentRedballStepBinding implements com.dalraria.money.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_price, 1);
+        sViewsWithIds.put(R.id.tv_price, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback150;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback149;
 
     public FragmentRedballStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRedballStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback150 = new com.dalraria.money.generated.callback.OnClickListener(this, 2);
+        mCallback149 = new com.dalraria.money.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,7 +103,53 @@ public class FragmentRedballStepBindingImpl extends FragmentRedballStepBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        // 0x2 is set only by invalidateAll: the listeners are attached once and read mClick at tap time.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback149);
+            this.mboundView2.setOnClickListener(mCallback150);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.dalraria.money.module.main.home.RedBallFragment.ProxyClick click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.mReturn();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.dalraria.money.module.main.home.RedBallFragment.ProxyClick click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.submit();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
