@@ -101,7 +101,10 @@ public class ItemAddLayoutBindingImpl extends ItemAddLayoutBinding {
         }
         com.dalraria.money.module.main.user.bean.AddViewBean addviewbean = mAddviewbean;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        // The text is bound from the addviewbean that was set: a pass for setAddviewbean (0x1),
+        // or a full pass (0x2) once a bean is there. A row that no bean was ever set on (the step
+        // rows of the publish form, filled by hand) keeps its text.
+        if (((dirtyFlags & 0x1L) != 0) || (((dirtyFlags & 0x2L) != 0) && (addviewbean != null))) {
             java.lang.String etTextAndroidText = null;
             if (addviewbean != null) {
                 etTextAndroidText = addviewbean.getString();
