@@ -9,7 +9,8 @@ import com.dalraria.money.BR;
 import com.dalraria.money.R;
 
 /**
- * No view of item_condition carries an expression: the root is found by its tag, the others by id.
+ * Binds the condition's name into tvTime; the adapter sets its colour and arrow. Dirty bits: 0x1
+ * conditionBeanItem, 0x2 full rebind.
  */
 public class ItemConditionBindingImpl extends ItemConditionBinding  {
 
@@ -18,8 +19,10 @@ public class ItemConditionBindingImpl extends ItemConditionBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_icon, 1);
-        sViewsWithIds.put(R.id.tv_time, 2);
     }
+    // views
+    @androidx.annotation.NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -29,6 +32,9 @@ public class ItemConditionBindingImpl extends ItemConditionBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +92,24 @@ public class ItemConditionBindingImpl extends ItemConditionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dalraria.money.module.main.home.bean.ConditioBeanItem conditionBeanItem = mConditionBeanItem;
+        java.lang.String conditionBeanItemName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (conditionBeanItem != null) {
+                    // read conditionBeanItem.name
+                    conditionBeanItemName = conditionBeanItem.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, conditionBeanItemName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

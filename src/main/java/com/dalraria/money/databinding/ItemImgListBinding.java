@@ -3,6 +3,8 @@ package com.dalraria.money.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -13,12 +15,20 @@ import com.dalraria.money.R;
  * Binding of item_img_list: one step of a task.
  */
 public abstract class ItemImgListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivPic;
+
+  @NonNull
+  public final ImageView ivStepImage;
 
   @Bindable
   protected com.dalraria.money.module.main.home.bean.Detail mDetail;
 
-  protected ItemImgListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemImgListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPic, ImageView ivStepImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPic = ivPic;
+    this.ivStepImage = ivStepImage;
   }
 
   public abstract void setDetail(@Nullable com.dalraria.money.module.main.home.bean.Detail detail);

@@ -17,12 +17,16 @@ public abstract class ItemImgListOrderBinding extends ViewDataBinding {
 
   public final ImageView ivPic;
 
+  public final ImageView ivStepImage;
+
   @Bindable
   protected com.dalraria.money.module.main.user.bean.OrderStep mDetail;
 
-  protected ItemImgListOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPic) {
+  protected ItemImgListOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPic,
+      ImageView ivStepImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPic = ivPic;
+    this.ivStepImage = ivStepImage;
   }
 
   public abstract void setDetail(@Nullable com.dalraria.money.module.main.user.bean.OrderStep detail);
