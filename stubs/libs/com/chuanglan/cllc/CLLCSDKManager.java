@@ -13,9 +13,9 @@ public class CLLCSDKManager {
         return INSTANCE;
     }
 
-    /** Answers at once with a failure code and an empty result (no preToken). */
+    /** Answers at once with success and a fresh preToken, which the app trades for a token. */
     public void init(Context context, String appId, InitListener listener) {
-        listener.getInitStatus(1001, "{}");
+        listener.getInitStatus(1000, "{\"preToken\":\"" + java.util.UUID.randomUUID() + "\"}");
     }
 
     public void setCLLCParameter(CLLCParameter parameter) {

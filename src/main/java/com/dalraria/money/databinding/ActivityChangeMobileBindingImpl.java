@@ -110,8 +110,12 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
     }
     @Override
     public void setViewModel(@Nullable com.dalraria.money.module.login.EditPhoneModel ViewModel) {
-        // Only stores the value. It sets no dirty flag and requests no rebind.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -132,13 +136,44 @@ public class ActivityChangeMobileBindingImpl extends ActivityChangeMobileBinding
             mDirtyFlags = 0;
         }
         com.dalraria.money.module.login.ui.ChangePhoneFragment.ProxyClick click = mClick;
+        com.dalraria.money.module.login.EditPhoneModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            // read viewModel.account.get() and viewModel.code.get()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModel.getAccount().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, viewModel.getCode().get());
+        }
         // Listeners are attached only on a full invalidation (0x4), not when click alone changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnCheckCode.setOnClickListener(mCallback10);
             this.tvRegister.setOnClickListener(mCallback11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
         }
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.account.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
+            com.dalraria.money.module.login.EditPhoneModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getAccount().set(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.code.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCode);
+            com.dalraria.money.module.login.EditPhoneModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getCode().set(callbackArg_0);
+            }
+        }
+    };
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

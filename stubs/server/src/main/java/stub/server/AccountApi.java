@@ -154,7 +154,7 @@ final class AccountApi {
         srv.on(r -> {
             User u = r.user();
             u.clToken = "cl" + s.id() + r.s("preToken").hashCode();
-            return m("token", u.clToken);
+            return u.clToken;
         }, "/user/realname/getCLToken");
 
         srv.on(r -> {

@@ -60,7 +60,8 @@ class SplashActivity : Hilt_SplashActivity() {
   }
 
   private fun goNext() {
-    if (CacheUtils.isLogin()) {
+    // A logout blanks the cached user's token and leaves the login flag set: go by the token.
+    if (!CacheUtils.getUser()?.detail?.token.isNullOrEmpty()) {
       startActivity(Intent(this, MainActivity::class.java))
     } else {
       startActivity(Intent(this, LoginActivity::class.java))

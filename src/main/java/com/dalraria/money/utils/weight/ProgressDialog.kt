@@ -9,14 +9,14 @@ import android.widget.ProgressBar
 import com.dalraria.money.R
 
 /**
- * A spinning wait indicator that the user can't cancel; the caller dismisses it when its work ends.
+ * A spinning wait indicator; the caller dismisses it when its work ends, and Back cancels it, as a
+ * platform progress dialog does.
  */
 class ProgressDialog(context: Context) : Dialog(context, R.style.BindPhonedialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ProgressBar(context))
-        setCancelable(false)
         setCanceledOnTouchOutside(false)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }

@@ -1,19 +1,39 @@
 package com.dalraria.money.module.login
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.AppInitializer
+import com.dalraria.money.R
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.initializer.MMKVInitializer
+import com.dalraria.money.module.login.ui.LoginActivity
+import com.dalraria.money.module.main.MainActivity
+import com.dalraria.money.module.main.SplashActivity
+import com.dalraria.money.utils.CacheUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import com.dalraria.money.AppLaunch
 import com.dalraria.money.await
+import com.dalraria.money.logIn
 import stub.server.StubServer
+import java.time.Duration
 
-/** Register and log in as the login screens do, with the repositories the DI modules provide. */
+/**
+ * Register and log in as the login screens do, with the repositories the DI modules provide; log out
+ * and change the phone on the user tab, as a user taps them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
     companion object {
@@ -37,5 +57,62 @@ class AccountJobTest {
         login.gotoLogin(mapOf("account" to phone, "passwd" to "wrong")).observeForever {}
         assertEquals("账号或密码错误", login.errLiveData.await()!!.message)
         assertTrue(login.gotoLogin(mapOf("account" to phone, "passwd" to "secret1")).await()!!.detail.token.isNotEmpty())
+    }
+
+    /** Waits up to 10 s of real time for [done], letting the main looper run. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) AppLaunch.idle()
+    }
+
+    /** From the main screen: taps the home guide away, then the 我的 tab. */
+    private fun userTab(main: MainActivity) {
+        AppLaunch.idle()
+        val window = main.window.decorView as ViewGroup
+        window.getChildAt(window.childCount - 1).performClick()
+        // the guide's removal refreshes the home tab: let it end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.menu_me)!!.performClick()
+        // the tab loads 200 ms after it shows; the user sees its numbers before tapping on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until { main.findViewById<TextView>(R.id.tv_user_id)!!.text.isNotEmpty() }
+        // navigateAction drops a navigation within 500 ms of the last one
+        Thread.sleep(600)
+    }
+
+    @Test
+    fun launchAfterLogoutReachesLogin() {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        // the agreement was accepted at an earlier launch
+        CacheUtils.setFirst(false)
+        logIn("13900000011")
+        val main = AppLaunch.launch(SplashActivity::class.java)
+        assertTrue(main is MainActivity)
+        userTab(main as MainActivity)
+        main.findViewById<View>(R.id.tv_login_out)!!.performClick()
+        AppLaunch.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.garlerix.helper.R.id.btn_confirm)!!.performClick()
+        until { shadowOf(main).peekNextStartedActivity() != null }
+        assertTrue(AppLaunch.follow(main) is LoginActivity)
+
+        assertTrue(AppLaunch.launch(SplashActivity::class.java) is LoginActivity)
+    }
+
+    @Test
+    fun changePhoneSendsTheTypedPhone() {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        logIn("13900000012")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        userTab(main)
+        main.findViewById<View>(R.id.rl_accounts)!!.performClick()
+        main.findViewById<View>(R.id.update_mobile)!!.performClick()
+        AppLaunch.idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.garden_nav_fragment) as NavHostFragment
+        val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val phone = "13900000013"
+        page.findViewById<EditText>(R.id.et_phone)!!.setText(phone)
+        page.findViewById<View>(R.id.btn_check_code)!!.performClick()
+        until { server.lastCode("modify", phone) != null }
+        assertNotNull(server.lastCode("modify", phone))
     }
 }

@@ -107,7 +107,7 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
 
     private fun gotoSubmit() {
         val map = mutableMapOf<String, String>()
-        map["mobile"] = mViewModel.code.get()
+        map["mobile"] = mViewModel.account.get()
         map["type"] = "modify"
 
         // The observer is bound to the view lifecycle, so no toast is shown after the view is
@@ -123,7 +123,7 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
 
     private fun getCode() {
         val map = mutableMapOf<String, String>()
-        map["mobile"] = mViewModel.code.get()
+        map["mobile"] = mViewModel.account.get()
         map["type"] = "modify"
 
         mViewModel.sendCode(map).observe(viewLifecycleOwner) {
