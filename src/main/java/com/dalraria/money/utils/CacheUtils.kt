@@ -37,7 +37,7 @@ object CacheUtils {
     setIsLogin(true)
   }
 
-  fun getVipInfo(): User2Bean {
+  fun getVipInfo(): User2Bean? {
     val s = MMKV.mmkvWithID(mapID2).decodeString("vip")
     return Gson().fromJson(s, User2Bean::class.java)
   }

@@ -29,7 +29,9 @@ final class PayApi {
             if (SocialApi.joined(s, r.user(), Store.day(1))) throw new Fail("你已参与明天的打卡");
             double amount = Store.round(r.d("amount"));
             if (amount < ((Number) s.seedMap("clockin").get("amount")).doubleValue()) throw new Fail("金额不正确");
-            return pay(s, r, "clockin", 0, amount);
+            Object order = pay(s, r, "clockin", 0, amount);
+            // Paid from a wallet: the pay screen reads "success".
+            return order == null ? "success" : order;
         }, "/pay/consume/clockinToPay");
         srv.on(r -> {
             for (Map<String, Object> p : s.seedList("refreshPackages"))

@@ -98,8 +98,11 @@ final class SocialApi {
         srv.on(r -> {
             settle(s);
             Map<Integer, double[]> next = s.clockin.getOrDefault(Store.day(1), Map.of());
-            Map<Integer, double[]> today = s.clockin.getOrDefault(Store.day(0), Map.of());
-            return m("givenMoney", Store.money(today.values().stream().mapToDouble(x -> x[0]).sum()),
+            // givenMoney is read as 昨日收益…元/人: yesterday's lost stakes shared among those who checked in.
+            Map<Integer, double[]> yesterday = s.clockin.getOrDefault(Store.day(-1), Map.of());
+            long ok = yesterday.values().stream().filter(x -> x[1] > 0).count();
+            double lost = yesterday.values().stream().filter(x -> x[1] == 0).mapToDouble(x -> x[0]).sum();
+            return m("givenMoney", Store.money(ok == 0 ? 0 : lost / ok),
                     "nowMoneyTotal", Store.money(next.values().stream().mapToDouble(x -> x[0]).sum()), "userClockinState", r.user == null ? null : state(s, r.user));
         }, "/user/clockin/selectNowMoney");
         srv.on(r -> {
@@ -149,7 +152,7 @@ final class SocialApi {
                 double[] e = p.getValue().get(u.uid);
                 if (e == null) continue;
                 boolean done = s.settled.contains(p.getKey());
-                l.add(0, m("createTime", Store.time((long) e[3]), "nowMoney", Store.money(done ? e[2] : e[0]), "type", e[1] > 0 ? 1 : 0,
+                l.add(0, m("create_time", Store.time((long) e[3]), "now_money", Store.money(done ? e[2] : e[0]), "type", e[1] > 0 ? 1 : 0,
                         "info", p.getKey() + (done ? (e[1] > 0 ? " 打卡成功" : " 未打卡") : e[1] > 0 ? " 已打卡" : " 待打卡"), "status", done ? 1 : 0));
             }
             return l;
@@ -169,16 +172,27 @@ final class SocialApi {
         srv.on(r -> s.seedList("clockinTypes"), "/user/clockin/getClockinTypes");
         srv.on(r -> {
             settle(s);
-            Map<Integer, double[]> today = s.clockin.getOrDefault(Store.day(0), Map.of());
-            Map<String, Object> now = best(s, today.entrySet().stream().filter(e -> e.getValue()[1] > 0)
-                    .min(Comparator.comparingDouble(e -> e.getValue()[1])).map(e -> Map.entry(e.getKey(), Store.time((long) e.getValue()[1]).substring(11))).orElse(null));
-            Map<Integer, Double> award = new HashMap<>(), days = new HashMap<>();
-            for (Map<Integer, double[]> p : s.clockin.values())
-                for (Map.Entry<Integer, double[]> e : p.entrySet()) {
-                    award.merge(e.getKey(), e.getValue()[2], Double::sum);
-                    if (e.getValue()[1] > 0) days.merge(e.getKey(), 1.0, Double::sum);
+            // Each slot answers what the screen's label for it counts: nowBestInfo 手气最佳…元 (the biggest win of the
+            // last settled period), hisBestInfo 连续参与…天 (the longest run of days joined), takeBestInfo 累计盈利…元
+            // (wins less lost stakes over the settled periods).
+            String today = Store.day(0), last = s.settled.stream().max(Comparator.naturalOrder()).orElse("");
+            Map<Integer, Double> luck = new HashMap<>(), days = new HashMap<>(), run = new HashMap<>(), profit = new HashMap<>();
+            Map<Integer, LocalDate> prev = new HashMap<>();
+            for (String period : new java.util.TreeSet<>(s.clockin.keySet())) {
+                if (period.compareTo(today) > 0) continue;
+                LocalDate d = LocalDate.parse(period);
+                for (Map.Entry<Integer, double[]> e : s.clockin.get(period).entrySet()) {
+                    int uid = e.getKey();
+                    double[] x = e.getValue();
+                    run.put(uid, d.minusDays(1).equals(prev.put(uid, d)) ? run.get(uid) + 1 : 1.0);
+                    days.merge(uid, run.get(uid), Math::max);
+                    if (!s.settled.contains(period)) continue;
+                    double won = x[1] > 0 ? x[2] - x[0] : -x[0];
+                    profit.merge(uid, won, Double::sum);
+                    if (period.equals(last)) luck.put(uid, won);
                 }
-            return m("nowBestInfo", now, "hisBestInfo", best(s, top(award, true)), "takeBestInfo", best(s, top(days, false)));
+            }
+            return m("nowBestInfo", best(s, top(luck, true)), "hisBestInfo", best(s, top(days, false)), "takeBestInfo", best(s, top(profit, true)));
         }, "/user/clockin/getRank");
     }
 
@@ -192,13 +206,33 @@ final class SocialApi {
             s.helpApplies.add(0, a);
             return null;
         }, "/user/help/save");
-        srv.on(r -> Store.round(s.seedList("helpSources").stream().mapToDouble(x -> ((Number) x.get("money")).doubleValue()).sum()), "/user/help/sumMoney");
+        srv.on(r -> Store.round(helpFund(s)), "/user/help/sumMoney");
         srv.on(r -> s.helpApplies.stream().filter(a -> (int) a.get("uid") == r.user().uid)
                 .map(a -> m("uid", String.valueOf(a.get("uid")), "createTime", a.get("createTime"), "status", a.get("status"))).collect(Collectors.toList()),
                 "/user/help/getApplyAll");
+        // Sources: the platform's donations to the fund (the app has no way to pay into it). Flows: what the fund paid
+        // to granted applications.
         srv.on(r -> Store.page(s.seedList("helpSources"), r), "/user/help/getSourceAll");
-        srv.on(r -> Store.page(s.seedList("helpSources").stream().filter(x -> ((Number) x.get("uId")).intValue() == r.user().uid)
-                .collect(Collectors.toList()), r), "/user/help/getFlowAll");
+        srv.on(r -> Store.page(s.helpApplies.stream().filter(a -> (int) a.get("status") == 1).map(a -> m("helpRcdId", a.get("helpRcdId"),
+                "uId", a.get("uid"), "name", a.get("name"), "addr", "", "money", a.get("money"), "recordDesc", "救助金", "images", "", "type", 2,
+                "status", 1, "createTime", a.get("grantTime"), "updateTime", a.get("grantTime"))).collect(Collectors.toList()), r), "/user/help/getFlowAll");
+    }
+
+    /** The fund's money now: the donations less what it paid to granted applications. */
+    static double helpFund(Store s) {
+        return s.seedList("helpSources").stream().mapToDouble(x -> ((Number) x.get("money")).doubleValue()).sum()
+                - s.helpApplies.stream().filter(a -> (int) a.get("status") == 1).mapToInt(a -> (int) a.get("money")).sum();
+    }
+
+    /** The reviewer grants a user's pending application [money] yuan, if the fund holds it. */
+    static boolean grantHelp(Store s, int uid, int money) {
+        for (Map<String, Object> a : s.helpApplies)
+            if ((int) a.get("uid") == uid && (int) a.get("status") == 0) {
+                if (money <= 0 || money > helpFund(s)) return false;
+                a.putAll(m("status", 1, "money", money, "helpRcdId", s.id(), "grantTime", Store.time(Store.now())));
+                return true;
+            }
+        return false;
     }
 
     private static void rewards(StubServer srv, Store s) {

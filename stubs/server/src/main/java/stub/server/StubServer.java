@@ -109,6 +109,11 @@ public final class StubServer {
         synchronized (store) { return store.markPaid(orderNo); }
     }
 
+    /** A test's own call, as the platform's reviewer: grants a user's pending help application money from the fund. */
+    public boolean grantHelp(int uid, int money) {
+        synchronized (store) { return SocialApi.grantHelp(store, uid, money); }
+    }
+
     /** The last code sent to a phone for a purpose (register, modify, bind), as the SMS would show it. */
     public String lastCode(String purpose, String phone) {
         synchronized (store) { return store.codes.get(purpose + ":" + phone); }
