@@ -206,7 +206,7 @@ final class SocialApi {
             s.helpApplies.add(0, a);
             return null;
         }, "/user/help/save");
-        srv.on(r -> Store.round(helpFund(s)), "/user/help/sumMoney");
+        srv.on(r -> Store.round(granted(s)), "/user/help/sumMoney");
         srv.on(r -> s.helpApplies.stream().filter(a -> (int) a.get("uid") == r.user().uid)
                 .map(a -> m("uid", String.valueOf(a.get("uid")), "createTime", a.get("createTime"), "status", a.get("status"))).collect(Collectors.toList()),
                 "/user/help/getApplyAll");
@@ -218,17 +218,16 @@ final class SocialApi {
                 "status", 1, "createTime", a.get("grantTime"), "updateTime", a.get("grantTime"))).collect(Collectors.toList()), r), "/user/help/getFlowAll");
     }
 
-    /** The fund's money now: the donations less what it paid to granted applications. */
-    static double helpFund(Store s) {
-        return s.seedList("helpSources").stream().mapToDouble(x -> ((Number) x.get("money")).doubleValue()).sum()
-                - s.helpApplies.stream().filter(a -> (int) a.get("status") == 1).mapToInt(a -> (int) a.get("money")).sum();
+    /** 累计获救助金额: what the fund has paid to granted applications. */
+    static double granted(Store s) {
+        return s.helpApplies.stream().filter(a -> (int) a.get("status") == 1).mapToInt(a -> (int) a.get("money")).sum();
     }
 
     /** The reviewer grants a user's pending application [money] yuan, if the fund holds it. */
     static boolean grantHelp(Store s, int uid, int money) {
         for (Map<String, Object> a : s.helpApplies)
             if ((int) a.get("uid") == uid && (int) a.get("status") == 0) {
-                if (money <= 0 || money > helpFund(s)) return false;
+                if (money <= 0 || money > s.seedList("helpSources").stream().mapToDouble(x -> ((Number) x.get("money")).doubleValue()).sum() - granted(s)) return false;
                 a.putAll(m("status", 1, "money", money, "helpRcdId", s.id(), "grantTime", Store.time(Store.now())));
                 return true;
             }

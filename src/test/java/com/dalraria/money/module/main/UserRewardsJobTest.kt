@@ -179,14 +179,14 @@ class UserRewardsJobTest {
     }
 
     @Test
-    fun helpTotalPaysOutAGrantedApplication() {
+    fun helpTotalCountsAGrantedApplication() {
         val uid = logIn("13900000112").detail.uid
         val vm = HelpViewModel(HelpModule.provideHelpRepository(HelpModule.provideHelpApi(interceptor)))
         val total = vm.sumMoney().await()!!
         vm.apply(mapOf("name" to "张三", "idCard" to "110101199001011234", "mobile" to "13900000112", "descText" to "家中困难", "pic" to "")).await()
         assertEquals("申请中", vm.getApplyAll(mapOf("page" to "1", "size" to "10")).await()!!.single().getSateType())
         assertTrue(server.grantHelp(uid, 200))
-        assertEquals(total - 200, vm.sumMoney().await()!!, 0.001)
+        assertEquals(total + 200, vm.sumMoney().await()!!, 0.001)
         assertEquals(200, vm.getFlowAll(mapOf("page" to "1", "size" to "10")).await()!!.single { it.uId == uid }.money)
     }
 
