@@ -4,6 +4,14 @@ package stub.server;
 import static stub.server.Store.O_PASSED;
 import static stub.server.Store.m;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -16,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
 import stub.server.Store.Order;
 import stub.server.Store.User;
 import stub.server.StubServer.Fail;
@@ -36,16 +45,19 @@ final class SocialApi {
     }
 
     private static void platform(StubServer srv, Store s) {
-        srv.on(r -> s.seedList("banners"), "/platform/banner/list");
+        // Banner pictures: the seed names a file the server serves, a plain placeholder.
+        s.files.put("banner.png", plain(750, 300, 0xFFC107));
+        srv.on(r -> s.seedList("banners").stream().peek(b -> b.put("picUrl", r.base + b.get("picUrl"))).collect(Collectors.toList()), "/platform/banner/list");
         srv.on(r -> Store.paged(s.seedList("notices"), r), "/platform/notice/list");
         srv.on(r -> {
-            Map<String, Object> v = s.seedMap("version");
+            Map<String, Object> v = s.version != null ? s.version : s.seedMap("version");
             boolean newer = r.i("version") < ((Number) v.get("versionNumber")).intValue();
             return m("hasNewVersion", newer, "version", v);
         }, "/platform/version/get");
         srv.on(r -> {
             int index = r.i("index");
-            return s.seedList("games").stream().filter(g -> index == 0 || ((Number) g.get("scope")).intValue() == index).collect(Collectors.toList());
+            // index: the screen asking (1 game hall, 2 little games, 3 news earning); scope is the game hall's button.
+            return s.seedList("games").stream().filter(g -> index == 0 || ((Number) g.get("index")).intValue() == index).collect(Collectors.toList());
         }, "/platform/gameCfg/list");
         srv.on(r -> s.seedList("refreshPackages").stream().peek(p -> p.put("isSel", false)).collect(Collectors.collectingAndThen(Collectors.toList(),
                 l -> Store.paged(l, r))), "/platform/refresh/list");
@@ -72,7 +84,13 @@ final class SocialApi {
                         return x;
                     }).collect(Collectors.toList()), r);
         }, "/user/invite/detailsTaskList");
-        srv.on(r -> r.base + s.seed.get("shareRegisterPath").getAsString() + r.user().code, "/user/invite/getLink", "/platform/share/getRegisterUri");
+        srv.on(r -> r.base + s.seed.get("shareRegisterPath").getAsString() + r.user().code, "/platform/share/getRegisterUri");
+        // The poster: a QR picture of the register link, served from the server's files.
+        srv.on(r -> {
+            String file = "qr-" + r.user().code + ".png";
+            s.files.put(file, qr(r.base + s.seed.get("shareRegisterPath").getAsString() + r.user().code));
+            return r.base + "files/" + file;
+        }, "/user/invite/getLink");
         srv.on(r -> m("username", r.user().code, "age", apprentices(s, r.user().uid).size()), "/api/getInvitationData");
     }
 
@@ -82,14 +100,14 @@ final class SocialApi {
             Map<Integer, Double> score = new HashMap<>();
             for (User u : s.users.values())
                 if (u.master != 0 && u.createTime.compareTo(w[0]) >= 0 && u.createTime.compareTo(w[1]) < 0) score.merge(u.master, 1.0, Double::sum);
-            return rankList(s, r, score, w[0].substring(0, 10), true);
+            return rankList(s, r, score, Map.of(), w[0].substring(0, 10), true);
         }, "/user/rank/getTopOfWeek");
-        srv.on(r -> { String[] w = week(r); return rankList(s, r, finished(s, w[0], w[1]), w[0].substring(0, 10), false); }, "/task/rank/getTopOfWeek");
+        srv.on(r -> { String[] w = week(r); return rankList(s, r, finished(s, w[0], w[1], false), finished(s, w[0], w[1], true), w[0].substring(0, 10), false); }, "/task/rank/getTopOfWeek");
         srv.on(r -> {
             String d = Store.day(r.s("isLast").equals("1") ? -1 : 0);
-            return rankList(s, r, finished(s, d, d + "~"), d, false);
+            return rankList(s, r, finished(s, d, d + "~", false), finished(s, d, d + "~", true), d, false);
         }, "/task/dayRank/getTopOfDay");
-        srv.on(r -> rankList(s, r, finished(s, "", "~"), "", false), "/task/rank/getTop");
+        srv.on(r -> rankList(s, r, finished(s, "", "~", false), finished(s, "", "~", true), "", false), "/task/rank/getTop");
         srv.on(r -> { String[] w = week(r); return rankTasks(s, r, w[0], w[1]); }, "/task/rank/getTaskAlls");
         srv.on(r -> { String d = Store.day(r.s("isLast").equals("1") ? -1 : 0); return rankTasks(s, r, d, d + "~"); }, "/task/dayRank/getTaskListByUid");
     }
@@ -274,18 +292,21 @@ final class SocialApi {
 
     /** This week's (isLast=1: last week's) bounds as time strings. */
     static String[] week(Req r) {
-        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(r.s("isLast").equals("1") ? 1 : 0);
+        LocalDate monday = LocalDate.parse(Store.day(0)).with(DayOfWeek.MONDAY).minusWeeks(r.s("isLast").equals("1") ? 1 : 0);
         return new String[] {monday + " 00:00:00", monday.plusWeeks(1) + " 00:00:00"};
     }
 
-    static Map<Integer, Double> finished(Store s, String from, String to) {
+    /** Per user, the passed orders finished in [from, to): counted, or (prices) their tasks' prices summed. */
+    static Map<Integer, Double> finished(Store s, String from, String to, boolean prices) {
         Map<Integer, Double> score = new HashMap<>();
         for (Order o : s.orders.values())
-            if (o.status == O_PASSED && o.finishTime.compareTo(from) >= 0 && o.finishTime.compareTo(to) < 0) score.merge(o.uid, 1.0, Double::sum);
+            if (o.status == O_PASSED && o.finishTime.compareTo(from) >= 0 && o.finishTime.compareTo(to) < 0)
+                score.merge(o.uid, prices ? s.tasks.get(o.tid).unitPrice : 1.0, Double::sum);
         return score;
     }
 
-    static Map<String, Object> rankList(Store s, Req r, Map<Integer, Double> score, String period, boolean invites) {
+    /** score ranks the users; prices is what the app shows as finishTotal (N元). */
+    static Map<String, Object> rankList(Store s, Req r, Map<Integer, Double> score, Map<Integer, Double> prices, String period, boolean invites) {
         List<Map.Entry<Integer, Double>> l = score.entrySet().stream().sorted(Map.Entry.<Integer, Double>comparingByValue().reversed()
                 .thenComparing(Map.Entry.comparingByKey())).collect(Collectors.toList());
         List<Map<String, Object>> list = new ArrayList<>();
@@ -296,7 +317,7 @@ final class SocialApi {
             int n = l.get(i).getValue().intValue();
             double award = i < awards.size() ? awards.get(i).getAsDouble() : 0;
             double money = earned(s, u, f -> (int) f.get("type") == (invites ? Store.F_FRIEND : Store.F_TASK));
-            list.add(m("awardMoney", award, "finishTotal", (double) n, "headPic", u.headPic, "id", i + 1, "makeTotal", n, "nick", u.nick,
+            list.add(m("awardMoney", award, "finishTotal", Store.round(prices.getOrDefault(u.uid, 0.0)), "headPic", u.headPic, "id", i + 1, "makeTotal", n, "nick", u.nick,
                     "periods", period, "rank", i + 1, "uid", u.uid, "weekPeriods", period, "totalMoney", Store.money(money), "inviteTotal", String.valueOf(n)));
         }
         Map<String, Object> my = m("finishTotal", 0.0, "makeTotal", 0, "rank", "未上榜");
@@ -314,6 +335,45 @@ final class SocialApi {
                     "lastTotal", t.lastTotal, "name", t.name, "price", t.unitPrice, "status", t.state, "tid", t.tid, "title", t.title, "uid", t.uid);
         }).collect(Collectors.toList());
         return Store.paged(l, r);
+    }
+
+    /** A PNG of one colour. */
+    static byte[] plain(int width, int height, int rgb) {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < img.getWidth(); x++) for (int y = 0; y < img.getHeight(); y++) img.setRGB(x, y, rgb);
+        return png(img);
+    }
+
+    /** A PNG of a QR code that holds [text]. */
+    static byte[] qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            return png(img);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static byte[] png(BufferedImage img) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The operator's release: a newer version whose package the server serves. */
+    static void release(Store s, String base, int number, String name, String content, byte[] apk) {
+        String file = "app-" + name + ".apk", now = Store.time(Store.now());
+        s.files.put(file, apk);
+        Map<String, Object> v = s.seedMap("version");
+        v.putAll(m("version", name, "versionNumber", number, "content", content, "url", base + "files/" + file, "versionId", s.id(),
+                "createTime", now, "updateTime", now));
+        s.version = v;
     }
 
     static boolean joined(Store s, User u, String period) {

@@ -87,6 +87,8 @@ final class Store {
     /** Clock-in: period (yyyy-MM-dd) -> uid -> [paid amount, checked-in time (0: not yet), award, joined time]. */
     final Map<String, Map<Integer, double[]>> clockin = new LinkedHashMap<>();
     final Set<String> settled = new HashSet<>();
+    /** The app version on offer: the seed's until a newer one is released. */
+    Map<String, Object> version;
     final Random random = new Random();
     int nextId = 1000;
 
@@ -100,11 +102,14 @@ final class Store {
 
     int id() { return ++nextId; }
 
-    static long now() { return System.currentTimeMillis(); }
+    /** How far the server's clock runs ahead of the real one: a test's own step lets days pass. */
+    static long ahead;
+
+    static long now() { return System.currentTimeMillis() + ahead; }
 
     static String time(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t)); }
 
-    static String now(String fmt) { return new SimpleDateFormat(fmt).format(new Date()); }
+    static String now(String fmt) { return new SimpleDateFormat(fmt).format(new Date(now())); }
 
     static String day(long offsetDays) { return new SimpleDateFormat("yyyy-MM-dd").format(new Date(now() + offsetDays * 86_400_000L)); }
 

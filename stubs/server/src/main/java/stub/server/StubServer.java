@@ -114,6 +114,16 @@ public final class StubServer {
         synchronized (store) { return store.codes.get(purpose + ":" + phone); }
     }
 
+    /** A test's own step: the server's clock runs [days] days ahead of the real one, as if they had passed (0: back to it). */
+    public void daysAhead(int days) {
+        synchronized (store) { Store.ahead = days * 86_400_000L; }
+    }
+
+    /** A test's or driver's own step, as the platform's operator: offers a newer app version and serves its package. */
+    public void release(int versionNumber, String version, String content, byte[] apk) {
+        synchronized (store) { SocialApi.release(store, url(), versionNumber, version, content, apk); }
+    }
+
     public static void main(String[] args) {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stand-in API server on " + s.url());
