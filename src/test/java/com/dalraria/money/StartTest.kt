@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.time.Duration
 
-/** A fresh launch meets the agreement, then login; a login leads to the main screen's four tabs. */
+/** A fresh launch meets the agreement, then login; a login leads to the main screen's tab bar: four pages and a centre item. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     companion object {
@@ -57,7 +57,7 @@ class StartTest {
         while (shadowOf(login).peekNextStartedActivity() == null && System.currentTimeMillis() < end) AppLaunch.idle()
         val main = AppLaunch.follow(login)
         assertTrue(main is MainActivity)
-        assertEquals(4, main.findViewById<BottomNavigationView>(R.id.bnve)!!.menu.size())
+        assertEquals(5, main.findViewById<BottomNavigationView>(R.id.bnve)!!.menu.size())
         assertEquals(4, main.findViewById<ViewPager2>(R.id.mainViewpager)!!.adapter!!.itemCount)
     }
 }

@@ -59,7 +59,7 @@ class MainFragment : Hilt_MainFragment() {
     fun onEventBus(msg: EventBusBean.SelYQ) {
         //选中邀请
         val ex = requireView().findViewById<BottomNavigationViewEx>(R.id.bnve)
-        // Index 3 is the fourth tab, the same page the menu_me branch selects.
+        // Index 3 is the fourth menu item, menu_share (the centre item at index 2 has no page).
         ex.currentItem = 3
     }
 

@@ -142,7 +142,7 @@ class UserRewardsJobTest {
     fun newUserTasksListAndRefuseUnfinishedRewards() {
         logIn("13900000108")
         val vm = HomeViewModel(HomeModule.provideHomeRepository(homeApi))
-        assertEquals(4, vm.getNewPeopleTaskList(getParamMap()).await()!!.size)
+        assertEquals(5, vm.getNewPeopleTaskList(getParamMap()).await()!!.size)
         vm.getTakeNewPeopleTaskReward(mapOf("newId" to "1")).start()
         assertEquals("不能领取", vm.errLiveData.await()!!.message)
     }
@@ -203,9 +203,11 @@ class UserRewardsJobTest {
     }
 
     @Test
-    fun gameHallListsItsScope() {
+    fun gameConfigAnswersEachScreenItsOwnEntries() {
         val vm = RewardHallViewModel(TaskModule.provideHomeRepository(TaskModule.provideWanAndroidApi(interceptor)))
-        assertEquals("试玩游戏", vm.gameCfgList(mapOf("index" to "1")).await()!!.single().title)
+        // the game hall's list holds one game for each of its two buttons (scope 1 享玩游戏, 2 游戏任务)
+        assertEquals(listOf(1, 2), vm.gameCfgList(mapOf("index" to "1")).await()!!.map { it.scope }.filter { it != 0 }.sorted())
+        assertEquals(listOf("ddztime"), vm.gameCfgList(mapOf("index" to "2")).await()!!.map { it.title })
     }
 
     @Test

@@ -18,7 +18,8 @@ import com.dalraria.money.module.main.home.adapter.NoticeListAdapter
 import com.dalraria.money.module.main.home.bean.NoticeBean
 import com.dalraria.money.module.main.home.bean.NoticeDtl
 import com.dalraria.money.module.main.home.viewmodel.HomeViewModel
-import com.dalraria.money.utils.getParamMap
+import com.dalraria.money.utils.createParam2
+import com.dalraria.money.utils.sign
 import com.dalraria.money.utils.ext.handleCusException
 import com.dalraria.money.utils.ext.nav
 import com.dalraria.money.utils.ext.navigateAction
@@ -117,7 +118,7 @@ class NoticeFragment : Hilt_NoticeFragment() {
     }
 
     private fun getData() {
-        mViewModel.notice(getParamMap()).observe(viewLifecycleOwner, object : Observer<NoticeBean?> {
+        mViewModel.notice(mutableMapOf("page" to page.toString(), "size" to pageSize).apply { put(sign, createParam2(this)) }).observe(viewLifecycleOwner, object : Observer<NoticeBean?> {
             override fun onChanged(bean: NoticeBean?) {
                 // An empty first page clears old rows and shows the empty view. An empty later
                 // page appends nothing.

@@ -88,7 +88,7 @@ class RankList2Fragment : Hilt_RankList2Fragment() {
             override fun onClick(position: Int) {
                 // The position indexes the adapter's current data. A null list or entry throws
                 // here.
-                var uid = mAdapter.data!![position]!!.id.toString()
+                var uid = mAdapter.data!![position]!!.uid.toString()
 
                 nav().navigateAction(
                     R.id.action_mainfragment_to_RankListDetailFragment,
