@@ -14,12 +14,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import com.dalraria.money.di.AppModule
 import com.dalraria.money.module.login.LoginModule
 import com.dalraria.money.module.login.LoginViewModel
 import com.dalraria.money.module.login.RegisterViewModel
 import com.dalraria.money.module.login.bean.UserInfoBean
+import com.dalraria.money.module.main.MainActivity
 import com.dalraria.money.utils.CacheUtils
 import com.liulishuo.filedownloader.services.FileDownloadService
 import androidx.startup.InitializationProvider
@@ -29,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.StubServer
 import java.io.File
+import java.time.Duration
 
 /** Launches the app as Android would, under Robolectric, and reads what its screens show. */
 object AppLaunch {
@@ -94,6 +99,43 @@ object AppLaunch {
         if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) texts += visibleTexts(view.getChildAt(i))
         return texts
+    }
+
+    /** Lets the screens' clock run [ms], with real time for the network between, as a user waits. */
+    fun settle(ms: Long = 3000) {
+        for (t in 0 until ms step 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+    }
+
+    /** Opens the signed-in user's main screen, taps the home guide away as a user first does, and gives its navigation. */
+    fun mainScreen(intent: Intent? = null): Pair<MainActivity, NavController> {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        val decor = main.window.decorView as ViewGroup
+        (0 until decor.childCount).map { decor.getChildAt(it) }.last { it.isClickable }.performClick()
+        settle(1000)
+        return main to Navigation.findNavController(main, R.id.garden_nav_fragment)
+    }
+
+    /** The shown text view under [v] that reads [text]. */
+    fun shown(v: View, text: String): View? = if (v.isShown && v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
+
+    /** Taps the shown [text] (its nearest clickable parent) in [root], after the half second the app lets pass between navigations. */
+    fun tap(root: View, text: String) {
+        var v = shown(root, text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        Thread.sleep(600)
+        v!!.performClick()
+        settle()
+    }
+
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** The shown list row (a RecyclerView's child) of [activity] that shows [text]. */
+    fun row(activity: Activity, text: String): View {
+        var v = shown(activity.window.decorView, text)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
     }
 
     fun screenshot(view: View, file: File) {

@@ -25,8 +25,8 @@ final class Store {
     static final int F_TASK = 1, F_FRIEND = 2, F_DEPOSIT = 3, F_PUBLISH = 4, F_REFUND = 5, F_PUB_WITHDRAW = 6, F_ACTIVITY = 7, F_WITHDRAW = 8;
     // Order states as the taker's tabs number them.
     static final int O_CANCELLED = 0, O_DOING = 1, O_SUBMITTED = 2, O_PASSED = 3, O_FAILED = 4, O_APPEALING = 5;
-    // Task states: 1 running, 2 taken down, 3 ended.
-    static final int T_UP = 1, T_DOWN = 2, T_ENDED = 3;
+    // Task states as the publisher's tabs number them: 3 up (上架中), 4 taken down (下架中), 5 settled (已结算).
+    static final int T_UP = 3, T_DOWN = 4, T_ENDED = 5;
 
     static final class User {
         int uid, master, memberType, mid, isRealname;
@@ -50,9 +50,9 @@ final class Store {
     }
 
     static final class Order {
-        int oid, tid, uid, status = O_DOING;
+        int oid, tid, uid, status = O_DOING, submits;
         String createTime, submitTime = "", finishTime = "", finishInfo = "", failInfo = "", handleTime = "";
-        long deadline, auditDeadline;
+        long deadline, auditDeadline, failDeadline;
         List<String> finishPic = new ArrayList<>(), failPic = new ArrayList<>();
     }
 

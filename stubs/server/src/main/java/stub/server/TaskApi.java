@@ -251,6 +251,7 @@ final class TaskApi {
             o.finishInfo = r.s("finishInfo");
             o.finishPic = pics;
             o.status = O_SUBMITTED;
+            o.submits++;
             o.submitTime = Store.time(Store.now());
             o.auditDeadline = Store.now() + s.tasks.get(o.tid).auditTimer * 1000L;
             return null;
@@ -273,6 +274,7 @@ final class TaskApi {
                 o.failInfo = r.s("failInfo");
                 o.failPic = split(r.s("failPic"));
                 o.handleTime = Store.time(Store.now());
+                o.failDeadline = Store.now() + s.tasks.get(o.tid).auditTimer * 1000L;
             }
             return null;
         }, "/task/orderBase/puber/audit");
@@ -321,9 +323,10 @@ final class TaskApi {
                     "beAppealPicList", complaint.getOrDefault("pics", List.of()), "failInfo", o.failInfo, "failPic", o.failPic,
                     "finishInfo", o.finishInfo, "finishPicList", o.finishPic, "skipVal", m("descText", t.descText, "messageText", t.messageText,
                             "openType", t.openType, "openVal", t.openValue, "orderSteps", st)),
-                    "orderInfo", m("createTime", o.createTime, "finishTime", o.finishTime, "isSecond", 0, "oid", o.oid, "price", t.unitPrice,
-                            "status", o.status, "submitTime", o.submitTime, "taskName", t.title, "tid", t.tid, "uid", o.uid),
-                    "type", appealType(a));
+                    "orderInfo", m("createTime", o.createTime, "finishTime", o.finishTime, "isSecond", isSecond(o), "oid", o.oid, "price", t.unitPrice,
+                            "status", o.status, "submitTime", o.submitTime, "taskName", t.title, "tid", t.tid, "uid", t.uid),
+                    // The dispute screen reads the kind: 1 both sides heard, 2 the taker's own complaint, 3 complained against.
+                    "type", m("name", appealType(a).get("name"), "type", a.kind == 2 ? 1 : u.uid == a.uid ? 2 : 3));
         }, "/task/appeal/detail");
         srv.on(r -> {
             Appeal a = appeal(s, r);
@@ -555,9 +558,11 @@ final class TaskApi {
         long now = Store.now();
         return m("aplId", a == null ? 0 : a.aplId, "appealCreateTime", a == null ? "" : a.createTime, "appealStatus", a == null ? 0 : a.status,
                 "auditTime", o.submitTime, "autoFinishTime", o.status == O_SUBMITTED ? Store.time(o.auditDeadline) : "",
-                "countDownRefresh", "", "countDownAudit", String.valueOf(o.status == O_SUBMITTED ? Math.max(0, (o.auditDeadline - now) / 1000) : 0),
+                // Countdowns in milliseconds, as the list's timers count them.
+                "countDownRefresh", String.valueOf(o.status == O_FAILED ? Math.max(0, o.failDeadline - now) : 0),
+                "countDownAudit", String.valueOf(o.status == O_SUBMITTED ? Math.max(0, o.auditDeadline - now) : 0),
                 "countDownFinishDate", o.status == O_DOING ? Store.time(o.deadline) : "",
-                "countDownFinish", String.valueOf(o.status == O_DOING ? Math.max(0, (o.deadline - now) / 1000) : 0),
+                "countDownFinish", String.valueOf(o.status == O_DOING ? Math.max(0, o.deadline - now) : 0),
                 "finishTime", o.finishTime, "fnishTotal", s.count(t.tid, O_PASSED), "handleTime", o.handleTime, "lastTotal", t.lastTotal,
                 "oid", o.oid, "price", t.unitPrice, "taskName", t.title, "tid", t.tid,
                 "type", a == null ? m("name", orderState(o.status), "type", o.status) : appealType(a));
@@ -572,9 +577,12 @@ final class TaskApi {
             st.add(x);
         }
         return m("createTime", o.createTime, "descText", t.descText, "failPicList", o.failPic, "failInfo", o.failInfo, "finishInfo", o.finishInfo,
-                "finishTime", o.finishTime, "isSecond", 0, "messageText", t.messageText, "oid", o.oid, "openType", t.openType,
-                "openVal", t.openValue, "orderSteps", st, "status", o.status, "submitPicList", o.finishPic, "taskName", t.title, "tid", t.tid, "uid", o.uid);
+                "finishTime", o.finishTime, "isSecond", isSecond(o), "messageText", t.messageText, "oid", o.oid, "openType", t.openType,
+                "openVal", t.openValue, "orderSteps", st, "status", o.status, "submitPicList", o.finishPic, "taskName", t.title, "tid", t.tid, "uid", t.uid);
     }
+
+    /** 2 once the order has been submitted a second time: a second rejection leaves only the complaint (投诉). */
+    static int isSecond(Order o) { return o.submits > 1 ? 2 : 1; }
 
     static Object appealList(Store s, Req r, Predicate<Appeal> p) {
         List<Map<String, Object>> l = new ArrayList<>();

@@ -55,8 +55,7 @@ class MainActivity : Hilt_MainActivity() {
     val intent = intent
     if (intent.action == Intent.ACTION_VIEW) {
       var data =  intent.data
-      // When the data or the taskId is missing, toString() on null stores the text "null".
-      var h5TaskId = data?.getQueryParameter("taskId").toString()
+      var h5TaskId = data?.getQueryParameter("taskId") ?: ""
       Log.e("h5TaskId", "onCreate  h5TaskId->" + h5TaskId)
       CacheUtils.setH5value(h5TaskId)
     }else{

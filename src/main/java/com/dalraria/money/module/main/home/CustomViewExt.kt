@@ -59,15 +59,17 @@ fun BottomNavigationViewEx.init(navigationItemSelectedAction: (Int) -> Unit): Bo
 }
 
 /**
- * 加入 tabs 并设置模式（QMUIBasicTabSegment.MODE_FIXED 或 MODE_SCROLLABLE）
+ * 加入 tabs 并设置模式（QMUIBasicTabSegment.MODE_FIXED 或 MODE_SCROLLABLE），选中第一个；
+ * 不给 tabs 时是首页的三个任务列表：最新、高精选、热门（HomeFragment 按此序号取列表）
  */
 fun QMUITabSegment2.init(
-    tabs: List<QMUITab> = emptyList(),
+    tabs: List<QMUITab> = listOf("最新", "高精选", "热门").map { tabBuilder().setText(it).build(context) },
     mode: Int = QMUIBasicTabSegment.MODE_FIXED
 ): QMUITabSegment2 {
     tabs.forEach { addTab(it) }
     setMode(mode)
     notifyDataChanged()
+    selectTab(0)
     return this
 }
 

@@ -3,6 +3,7 @@ package com.dalraria.money.module.main.home
 import androidx.lifecycle.LiveData
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.R
 import com.dalraria.money.await
 import com.dalraria.money.logIn
 import com.dalraria.money.di.AppModule
@@ -24,6 +25,7 @@ import com.dalraria.money.module.main.user.bean.StepsBean
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.createParam2
 import com.dalraria.money.utils.getParamMap
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import java.util.TreeMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +71,7 @@ class PublisherJobTest {
     /** Publishes a task as PushTaskConfirmListener does and returns its id from the publisher's list. */
     private fun publish(title: String): Int {
         assertEquals("success", task.pushTask(bean(title), createParam2(TreeMap())).await())
-        return mine(1).first { it.name == title }.tid
+        return mine(3).first { it.name == title }.tid
     }
 
     private fun bean(title: String) = PushTaskBean(86400, 1, "desc", 0, 3600, 0, 0, 0, "", "project", 2, "http://localhost/",
@@ -99,7 +101,7 @@ class PublisherJobTest {
         assertEquals("发布余额不足", task.errLiveData.message(task.pushTask(bean("poor"), createParam2(TreeMap()))))
         user("10")
         val tid = publish("first task")
-        assertEquals(3, mine(1).first { it.tid == tid }.lastTotal)
+        assertEquals(3, mine(3).first { it.tid == tid }.lastTotal)
     }
 
     @Test
@@ -119,14 +121,14 @@ class PublisherJobTest {
         user("20")
         val tid = publish("managed").toString()
         task.taskDown(mapOf("tid" to tid)).await()
-        assertEquals(listOf("managed"), mine(2).map { it.name })
+        assertEquals(listOf("managed"), mine(4).map { it.name })
         task.taskUp(mapOf("tid" to tid)).await()
         task.addBill(mapOf("tid" to tid, "number" to "2")).await()
         task.taskTop(mapOf("tid" to tid, "topTimer" to "1")).await()
-        val up = mine(1).single()
+        val up = mine(3).single()
         assertEquals(listOf(5, 5, 1), listOf(up.taskTotal, up.lastTotal, up.isTop))
         task.taskBalance(mapOf("tid" to tid)).await()
-        assertEquals(0, mine(3).single().lastTotal)
+        assertEquals(0, mine(5).single().lastTotal)
         assertEquals("任务未上架", task.errLiveData.message(task.taskDown(mapOf("tid" to tid))))
     }
 
@@ -181,5 +183,21 @@ class PublisherJobTest {
         assertEquals(true to 1, shop.shopDtl(page).await()!!.let { it.isFollow to it.fansNumber })
         shop.cancelFollower(mapOf("suId" to shopId)).await()
         assertEquals(false to 0, shop.shopDtl(page).await()!!.let { it.isFollow to it.fansNumber })
+    }
+
+    @Test
+    fun aSubmittedOrderOfAPublishedTaskOpensThePublishersReview() {
+        val publisher = user("10")
+        submission(publish("row review"), publisher)
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.rewardManagementFragment)
+        AppLaunch.settle()
+        main.findViewById<QMUITabSegment2>(R.id.tabSegment)!!.selectTab(1)
+        AppLaunch.settle()
+        AppLaunch.tap(AppLaunch.row(main, "row review"), "审核")
+        assertEquals(R.id.verificationFragment, nav.currentDestination!!.id)
+        AppLaunch.tap(main, "row review")
+        assertEquals(R.id.pusherOrderDetailsFragment, nav.currentDestination!!.id)
+        assertTrue(AppLaunch.visibleTexts(main.window.decorView).contains("任务名称：row review"))
     }
 }

@@ -1,8 +1,12 @@
 package com.dalraria.money.module.main.home
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.R
 import com.dalraria.money.await
 import com.dalraria.money.logIn
 import com.dalraria.money.di.AppModule
@@ -12,6 +16,7 @@ import com.dalraria.money.http.api.VipApi
 import com.dalraria.money.initializer.MMKVInitializer
 import com.dalraria.money.module.login.LoginModule
 import com.dalraria.money.module.login.bean.UserInfoBean
+import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
 import com.dalraria.money.module.main.home.menu.viewmodel.RewardHallViewModel
 import com.dalraria.money.module.main.home.module.HomeModule
 import com.dalraria.money.module.main.home.module.OrderModule
@@ -179,5 +184,37 @@ class TakerJobTest {
         assertEquals("it is right", orders.orderUserAppealDetail(mapOf("aplId" to "$aplId")).await()!!.detail.appealInfo)
         orders.orderUserAppealCancel(mapOf("aplId" to "$aplId")).await()
         assertEquals("已取消", orders.orderUserAppealDetail(mapOf("aplId" to "$aplId")).await()!!.type.name)
+    }
+
+    @Test
+    fun aTakenTaskRowOpensItsOrderDetails() {
+        take(publish("taken row"))
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.myReceiverRewardFragment)
+        AppLaunch.settle()
+        AppLaunch.tap(main, "taken row")
+        assertEquals(R.id.userOrderDetailsFragment, nav.currentDestination!!.id)
+        assertTrue(AppLaunch.visibleTexts(main.window.decorView).contains("任务名称：taken row"))
+    }
+
+    @Test
+    fun hallSortsByHighPriceAgainAfterLowPrice() {
+        publish("hall cheap", price = 0.6)
+        publish("hall dear", price = 0.9)
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.rewardHallFragment)
+        AppLaunch.settle()
+        AppLaunch.tap(main, "低价")
+        AppLaunch.tap(main, "高价")
+        val prices = (main.findViewById<RecyclerView>(R.id.rlv_task)!!.adapter as RecommendTaskList2Adapter).data.map { it.price }
+        assertTrue(prices.size > 1)
+        assertEquals(prices.sortedDescending(), prices)
+    }
+
+    @Test
+    fun aLinkWithoutTaskIdStaysOnTheMainScreen() {
+        logIn()
+        val (_, nav) = AppLaunch.mainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("garlerixhelper://task")))
+        assertEquals(R.id.mainfragment, nav.currentDestination!!.id)
     }
 }

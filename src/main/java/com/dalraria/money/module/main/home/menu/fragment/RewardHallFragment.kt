@@ -105,14 +105,12 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
                 }
             }
             selAdapter.notifyDataSetChanged()
-            // The selected condition's value becomes the type filter. Choosing the last entry in
-            // the list also switches the sort to "asc".
+            // The selected condition's value becomes the type filter. The last entry in the list
+            // sorts "asc", every other "desc".
             for (i in selAdapter.data){
                 if(i.isSel) {
                     type = i.value.toString()
-                    if(i.name == selAdapter.data[selAdapter.data.size-1].name){
-                        shk = "asc"
-                    }
+                    shk = if (i.name == selAdapter.data[selAdapter.data.size-1].name) "asc" else "desc"
                 }
             }
             // Page is reset so the new result replaces the list instead of being appended.
