@@ -120,10 +120,10 @@ object AppLaunch {
     fun shown(v: View, text: String): View? = if (v.isShown && v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 
-    /** Taps the shown [text] (its nearest clickable parent) in [root], after the half second the app lets pass between navigations. */
+    /** Taps the shown [text] (itself or its nearest clickable parent) in [root], after the half second the app lets pass between navigations. */
     fun tap(root: View, text: String) {
         var v = shown(root, text)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.isClickable) v = v.parent as? View
         Thread.sleep(600)
         v!!.performClick()
         settle()

@@ -110,10 +110,11 @@ final class AccountApi {
 
         srv.on(r -> {
             User u = r.user();
-            boolean can = u.pubMoney > 0 && s.tasks.values().stream().noneMatch(t -> t.uid == u.uid && t.state == Store.T_UP);
+            // The withdrawal screen reads spenInfo for the task wallet (moneyType 2): whether it can be withdrawn, and how much.
+            boolean can = u.money >= s.seedNum("withdrawMin");
             return m("money", Store.money(u.money), "pubMoney", Store.money(u.pubMoney), "pubTaskMoney", Store.money(lockedPub(s, u)),
                     "topupMoney", Store.money(u.topupMoney), "totalMoney", Store.money(u.totalMoney), "uid", String.valueOf(u.uid),
-                    "withdrawMoney", Store.money(u.withdrawMoney), "spenInfo", m("can", can, "money", Store.money(u.pubMoney)));
+                    "withdrawMoney", Store.money(u.withdrawMoney), "spenInfo", m("can", can, "money", Store.money(u.money)));
         }, "/user/base/monies");
 
         srv.on(r -> {
@@ -133,7 +134,7 @@ final class AccountApi {
         srv.on(r -> {
             User u = r.user();
             double amount = Store.round(r.d("money"));
-            boolean pub = r.s("moneyType").equals("2");
+            boolean pub = r.s("moneyType").equals("1");
             boolean wx = !r.s("payType").equals("2");
             if (amount <= 0) throw new Fail("提现金额不正确");
             if (!pub && amount < s.seedNum("withdrawMin")) throw new Fail("最低提现" + Store.money(s.seedNum("withdrawMin")) + "元");

@@ -33,7 +33,11 @@ final class PayApi {
         }, "/pay/consume/clockinToPay");
         srv.on(r -> {
             for (Map<String, Object> p : s.seedList("refreshPackages"))
-                if (((Number) p.get("rcfgId")).intValue() == r.i("refreshId")) return pay(s, r, "refresh", r.i("refreshId"), ((Number) p.get("realPrice")).doubleValue());
+                if (((Number) p.get("rcfgId")).intValue() == r.i("refreshId")) {
+                    Object order = pay(s, r, "refresh", r.i("refreshId"), ((Number) p.get("realPrice")).doubleValue());
+                    // Paid from a balance at once: the buy screen shows the message.
+                    return order != null ? order : p.get("name") + "已到账";
+                }
             throw new Fail("刷新包不存在");
         }, "/pay/consume/refreshToPay");
 

@@ -265,7 +265,7 @@ final class SocialApi {
     }
 
     static double earned(Store s, User u, Predicate<Map<String, Object>> p) {
-        return s.flows.stream().filter(f -> (int) f.get("uId") == u.uid && (int) f.get("negative") == 0 && p.test(f)).mapToDouble(f -> (double) f.get("money")).sum();
+        return s.flows.stream().filter(f -> (int) f.get("uId") == u.uid && (int) f.get("negative") == 1 && p.test(f)).mapToDouble(f -> (double) f.get("money")).sum();
     }
 
     static List<Order> passed(Store s, int uid, Predicate<Order> p) {

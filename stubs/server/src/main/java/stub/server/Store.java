@@ -25,8 +25,8 @@ final class Store {
     static final int F_TASK = 1, F_FRIEND = 2, F_DEPOSIT = 3, F_PUBLISH = 4, F_REFUND = 5, F_PUB_WITHDRAW = 6, F_ACTIVITY = 7, F_WITHDRAW = 8;
     // Order states as the taker's tabs number them.
     static final int O_CANCELLED = 0, O_DOING = 1, O_SUBMITTED = 2, O_PASSED = 3, O_FAILED = 4, O_APPEALING = 5;
-    // Task states as the publisher's tabs number them: 3 up (上架中), 4 taken down (下架中), 5 settled (已结算).
-    static final int T_UP = 3, T_DOWN = 4, T_ENDED = 5;
+    // Task states as the publisher's tabs number them: 3 up (上架中), 4 taken down (下架中), 5 settled (已结算), 8 refused (上架失败).
+    static final int T_UP = 3, T_DOWN = 4, T_ENDED = 5, T_REFUSED = 8;
 
     static final class User {
         int uid, master, memberType, mid, isRealname;
@@ -149,7 +149,7 @@ final class Store {
         return m("list", page(all, r), "pages", (all.size() + r.size() - 1) / r.size(), "total", all.size());
     }
 
-    /** Adds to (or takes from, when negative) a wallet and writes the flow entry for it. */
+    /** Adds to (or takes from, when negative) a wallet and writes the flow entry for it: negative 1 income, 2 expense, as the cash details show them. */
     void flow(User u, int type, double amount, String message, int typeId) {
         if (type == F_DEPOSIT || type == F_PUBLISH || type == F_REFUND || type == F_PUB_WITHDRAW) u.pubMoney = round(u.pubMoney + amount);
         else u.money = round(u.money + amount);
@@ -158,7 +158,7 @@ final class Store {
         if (type == F_TASK || type == F_FRIEND || type == F_ACTIVITY) u.totalMoney = round(u.totalMoney + amount);
         String t = time(now());
         flows.add(0, m("moneyId", id(), "uId", u.uid, "type", type, "typeId", typeId, "money", round(Math.abs(amount)),
-                "message", message, "negative", amount < 0 ? 1 : 0, "status", 1, "createTime", t, "updateTime", t));
+                "message", message, "negative", amount < 0 ? 2 : 1, "status", 1, "createTime", t, "updateTime", t));
     }
 
     /** Takes a charge from the publish balance, refusing when it isn't enough. */

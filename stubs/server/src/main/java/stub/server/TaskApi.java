@@ -9,6 +9,7 @@ import static stub.server.Store.O_PASSED;
 import static stub.server.Store.O_SUBMITTED;
 import static stub.server.Store.T_DOWN;
 import static stub.server.Store.T_ENDED;
+import static stub.server.Store.T_REFUSED;
 import static stub.server.Store.T_UP;
 import static stub.server.Store.m;
 
@@ -70,8 +71,10 @@ final class TaskApi {
         }, "/task/base/getAplDetails");
         srv.on(r -> {
             Task t = own(s, r);
-            return m("auditTimer", t.auditTimer, "cateId", t.cateId, "descText", t.descText, "details", steps(t), "downTimeVal", t.downTimeVal,
-                    "finishTimer", t.finishTimer, "isDel", 0, "isMessage", t.isMessage, "isRepetition", t.isRepetition, "isTop", top(t),
+            // The edit form marks the saved limits by their options' time_id.
+            return m("auditTimer", optionId(s, 1, t.auditTimer), "cateId", t.cateId, "descText", t.descText, "details", steps(t),
+                    "downTimeVal", optionId(s, 3, t.downTimeVal), "finishTimer", optionId(s, 2, t.finishTimer), "isDel", 0,
+                    "isMessage", t.isMessage, "isRepetition", t.isRepetition, "isTop", top(t),
                     "isUp", t.state == T_UP ? 1 : 0, "lastTotal", t.lastTotal, "lockTotal", s.count(t.tid, O_DOING, O_SUBMITTED),
                     "messageText", t.messageText, "name", t.name, "openType", t.openType, "openValue", t.openValue,
                     "paySumMoney", Store.round(t.unitPrice * t.taskTotal), "remark", t.remark, "status", t.state, "subTitle", t.subTitle,
@@ -91,7 +94,10 @@ final class TaskApi {
             fill(s, r, t);
             if (t.taskTotal <= 0) throw new Fail("任务数量不正确");
             t.lastTotal = t.taskTotal;
-            s.charge(u, t.unitPrice * t.taskTotal + t.topTimer * topPrice(s, t.cateId), "发布任务:" + t.title, t.tid);
+            // What the publish form's total shows: the price of every copy plus the service fee, and the pin as quoted.
+            s.charge(u, t.unitPrice * t.taskTotal * (1 + s.seedNum("publishFee")) + t.topTimer * topPrice(s, t.cateId) * discount(s, u),
+                    "发布任务:" + t.title, t.tid);
+            audit(s, t);
             if (t.topTimer > 0) t.topExpire = Store.now() + t.topTimer * 3_600_000L;
             s.tasks.put(t.tid, t);
             return m("tid", t.tid);
@@ -107,9 +113,10 @@ final class TaskApi {
             if (diff > 0) s.charge(u, diff, "修改任务:" + t.title, t.tid);
             else if (diff < 0) s.flow(u, Store.F_REFUND, -diff, "修改任务退款:" + t.title, t.tid);
             t.lastTotal = t.taskTotal - taken;
-            t.remark = "";
+            audit(s, t);
             if (t.state == T_ENDED && t.lastTotal > 0) t.state = T_UP;
-            return null;
+            // The edit form shows the reply as its message.
+            return "修改成功";
         }, "/task/base/modify", "/task/base/modifySave");
 
         srv.on(r -> {
@@ -154,10 +161,11 @@ final class TaskApi {
             List<Map<String, Object>> l = new ArrayList<>();
             for (Task t : s.tasks.values()) {
                 if (t.uid != u.uid || (state != 0 && t.state != state)) continue;
+                // isLock stays 0: nothing in the app says what locks a task; a refused task shows its remark instead.
                 l.add(0, m("appealTotal", s.count(t.tid, O_APPEALING), "auditTimer", dur(t.auditTimer), "createTime", t.createTime,
                         "doingTotal", s.count(t.tid, O_DOING), "downTime", Store.time(created(t) + t.downTimeVal * 1000L), "downTimeVal", t.downTimeVal,
                         "failTotal", s.count(t.tid, O_FAILED), "finishTimer", dur(t.finishTimer), "finishTotal", s.count(t.tid, O_PASSED),
-                        "isLock", t.remark.isEmpty() ? 0 : 1, "isTop", top(t), "lastTotal", t.lastTotal, "name", t.title, "taskTotal", t.taskTotal,
+                        "isLock", 0, "isTop", top(t), "lastTotal", t.lastTotal, "name", t.title, "taskTotal", t.taskTotal,
                         "tid", t.tid, "topExpiredTime", t.topExpire > 0 ? Store.time(t.topExpire) : "", "topPrice", topPrice(s, t.cateId),
                         "remark", t.remark, "expiredVal", String.valueOf(Math.max(0, (t.topExpire - Store.now()) / 1000)),
                         "hasAudit", s.count(t.tid, O_SUBMITTED) > 0 ? 1 : 0));
@@ -237,7 +245,7 @@ final class TaskApi {
             User u = r.user();
             int tid = r.i("tid"), state = r.i("state");
             return Store.page(s.ordersOf(o -> s.tasks.get(o.tid).uid == u.uid && (tid == 0 || o.tid == tid) && o.status != O_CANCELLED
-                    && o.status != O_DOING && (state == 0 || o.status == state)).stream().map(o -> takeItem(s, o, null)).collect(Collectors.toList()), r);
+                    && (state == 0 || o.status == state)).stream().map(o -> takeItem(s, o, null)).collect(Collectors.toList()), r);
         }, "/task/orderBase/puber/getAll");
 
         srv.on(r -> orderDetail(s, mine(s, r)), "/task/orderBase/user/details");
@@ -376,7 +384,7 @@ final class TaskApi {
             if (t.autoRefresh == null) throw new Fail("没有自动刷新");
             r.user().refreshUsed -= ((Number) t.autoRefresh.get("lastNumber")).intValue();
             t.autoRefresh = null;
-            return null;
+            return "已取消自动刷新";
         }, "/task/refresh/cancelAuto");
         srv.on(r -> {
             Task t = own(s, r);
@@ -496,6 +504,30 @@ final class TaskApi {
                 for (String k : new String[] {"remark", "img", "isCommit"}) if (st.get(k) == null) st.put(k, k.equals("isCommit") ? "0" : "");
                 t.steps.add(st);
             }
+    }
+
+    /** The platform's check of a published or edited task: a banned word refuses it (上架失败) with the word as its remark. */
+    static void audit(Store s, Task t) {
+        StringBuilder text = new StringBuilder(t.title + t.name + t.subTitle + t.descText + t.messageText);
+        for (Map<String, Object> st : t.steps) text.append(st.get("remark"));
+        for (JsonElement e : s.seed.getAsJsonArray("bannedWords"))
+            if (text.indexOf(e.getAsString()) >= 0) {
+                t.state = T_REFUSED;
+                t.remark = "含有违禁词：" + e.getAsString();
+                return;
+            }
+        if (t.state == T_REFUSED) t.state = T_UP;
+        t.remark = "";
+    }
+
+    /** The time_id of the option of group [value] with these seconds; the seconds when no option has them. */
+    @SuppressWarnings("unchecked")
+    static int optionId(Store s, int value, int seconds) {
+        for (Map<String, Object> g : s.seedList("cateOptions"))
+            if (((Number) g.get("value")).intValue() == value)
+                for (Map<String, Object> d : (List<Map<String, Object>>) g.get("details"))
+                    if (((Number) d.get("second")).intValue() == seconds) return ((Number) d.get("time_id")).intValue();
+        return seconds;
     }
 
     static Map<String, Object> cate(Store s, int cateId) {

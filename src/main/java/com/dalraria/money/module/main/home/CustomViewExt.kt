@@ -35,11 +35,15 @@ fun RecyclerView.init(
 }
 
 /**
- * ViewPager2 以 fragments 为页面
+ * ViewPager2 以 fragments 为页面：每次 createFragment 都按该页的类和参数新建一个，
+ * 因为被移除的页面再加回时不能是同一个实例（它的 ViewModel 已被清除）
  */
 fun ViewPager2.init(fragment: Fragment, fragments: List<Fragment>): ViewPager2 {
     adapter = object : FragmentStateAdapter(fragment) {
-        override fun createFragment(position: Int) = fragments[position]
+        override fun createFragment(position: Int): Fragment = fragments[position].let { page ->
+            fragment.childFragmentManager.fragmentFactory.instantiate(page.javaClass.classLoader!!, page.javaClass.name)
+                .apply { arguments = page.arguments }
+        }
         override fun getItemCount() = fragments.size
     }
     return this

@@ -61,6 +61,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
                 if (page == 1) {
                     if (it.size == 0) {
                         adapter.setEmptyView(getEmptyView())
+                        adapter.setNewData(null)
                     } else {
                         adapter.setNewData(it)
 

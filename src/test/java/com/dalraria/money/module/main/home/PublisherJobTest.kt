@@ -1,6 +1,9 @@
 package com.dalraria.money.module.main.home
 
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.LiveData
+import androidx.navigation.NavController
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
 import com.dalraria.money.R
@@ -11,6 +14,7 @@ import com.dalraria.money.initializer.MMKVInitializer
 import com.dalraria.money.module.login.LoginModule
 import com.dalraria.money.module.login.bean.UserInfoBean
 import com.dalraria.money.module.login.http.UserInfo2Repository
+import com.dalraria.money.module.main.MainActivity
 import com.dalraria.money.module.main.home.module.OrderModule
 import com.dalraria.money.module.main.home.module.ShopModule
 import com.dalraria.money.module.main.home.module.ShopViewModel
@@ -22,9 +26,11 @@ import com.dalraria.money.module.main.user.UserViewModel
 import com.dalraria.money.module.main.user.bean.PushTaskBean
 import com.dalraria.money.module.main.user.bean.PushTaskBean2
 import com.dalraria.money.module.main.user.bean.StepsBean
+import com.dalraria.money.module.main.user.ui.WithdrawalViewModel
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.createParam2
 import com.dalraria.money.utils.getParamMap
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import java.util.TreeMap
 import org.junit.Assert.assertEquals
@@ -34,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
 /** Publisher's jobs: publish, edit and manage tasks, review submissions, refresh, shop follow. */
@@ -75,7 +82,7 @@ class PublisherJobTest {
     }
 
     private fun bean(title: String) = PushTaskBean(86400, 1, "desc", 0, 3600, 0, 0, 0, "", "project", 2, "http://localhost/",
-        listOf(StepsBean("step", "", "1")), "", 3, title, 0, 1.0)
+        listOf(StepsBean("step", "http://localhost/s.png", "1")), "", 3, title, 0, 1.0)
 
     private fun mine(state: Int) = task.lookTaskByState(mapOf("page" to "1", "size" to "10", "state" to state.toString())).await()!!
 
@@ -199,5 +206,82 @@ class PublisherJobTest {
         AppLaunch.tap(main, "row review")
         assertEquals(R.id.pusherOrderDetailsFragment, nav.currentDestination!!.id)
         assertTrue(AppLaunch.visibleTexts(main.window.decorView).contains("任务名称：row review"))
+    }
+
+    /** Opens the publisher's manage screen on its 上架中 tab, after the tabs [before] were looked at. */
+    private fun manage(vararg before: Int): Pair<MainActivity, NavController> {
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.rewardManagementFragment)
+        AppLaunch.settle()
+        val tabs = main.findViewById<QMUITabSegment2>(R.id.tabSegment)!!
+        for (i in before.toList() + 1) {
+            tabs.selectTab(i)
+            AppLaunch.settle()
+        }
+        return main to nav
+    }
+
+    @Test
+    fun addQuotaToARunningTask() {
+        user("10")
+        val tid = publish("more copies")
+        val (main, _) = manage()
+        AppLaunch.tap(AppLaunch.row(main, "more copies"), "加票")
+        AppLaunch.topWindow(main).findViewById<EditText>(R.id.et_number)!!.setText("2")
+        AppLaunch.tap(AppLaunch.topWindow(main), "确定加票")
+        assertEquals("加票成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(5, mine(3).first { it.tid == tid }.lastTotal)
+    }
+
+    @Test
+    fun cancelAnAutoRefreshAfterLookingAtTheOtherTabs() {
+        user("10")
+        val tid = publish("auto refreshed").toString()
+        val wx = order.payConsumeRefreshToPayWx(mapOf("amount" to "1.0", "refreshId" to "1", "type" to "1")).await()!!
+        assertTrue(server.markPaid(wx.prepayid))
+        order.taskRefreshCreateAuto(mapOf("tid" to tid, "interval" to "30", "number" to "3")).await()
+        val (main, _) = manage(1, 4, 0, 3)
+        AppLaunch.tap(AppLaunch.row(main, "auto refreshed"), "刷新")
+        AppLaunch.tap(AppLaunch.topWindow(main), "取消自动刷新")
+        assertEquals("已取消自动刷新", ShadowToast.getTextOfLatestToast())
+        task.getIsTopRefresh(mapOf("tid" to tid))
+        assertEquals(false, task.isTopRefreshLiveData.await()!!.data.isRefresh)
+    }
+
+    @Test
+    fun withdrawFromThePublishWallet() {
+        user("20")
+        val api = UserModule.provideWanAndroidApi(interceptor)
+        WithdrawalViewModel(UserModule.provideHomeRepository(api)).bindAliPay(mapOf("aliPayAccount" to "me@example.com", "name" to "张三")).await()
+        val (main, nav) = AppLaunch.mainScreen()
+        main.findViewById<BottomNavigationView>(R.id.bnve)!!.selectedItemId = R.id.menu_me
+        AppLaunch.settle()
+        Thread.sleep(600)
+        main.findViewById<View>(R.id.rw_tixian)!!.performClick()
+        AppLaunch.settle()
+        assertEquals(R.id.withdrawalFragment, nav.currentDestination!!.id)
+        AppLaunch.tap(main, "支付宝")
+        main.findViewById<EditText>(R.id.tv_able_tixian)!!.setText("5")
+        main.findViewById<View>(R.id.iv_isQB)!!.performClick()
+        AppLaunch.tap(main, "立即提现")
+        assertEquals("恭喜你，提现成功!", ShadowToast.getTextOfLatestToast())
+        val wallets = UserViewModel(UserModule.provideHomeRepository(api), UserInfo2Repository(api), UserModule.provideHomeRepository(api))
+            .getUserAccountInfo(getParamMap()).await()!!
+        assertEquals("15.00" to "0.00", wallets.pubMoney to wallets.money)
+    }
+
+    @Test
+    fun anEditedTaskKeepsItsStepText() {
+        user("10")
+        val tid = publish("edited steps").toString()
+        val (main, nav) = manage()
+        AppLaunch.tap(AppLaunch.row(main, "edited steps"), "修改")
+        assertEquals(R.id.pushFragment, nav.currentDestination!!.id)
+        main.findViewById<EditText>(R.id.et_unitPrice)!!.setText("1.5")
+        main.findViewById<View>(R.id.tv_fabu)!!.performClick()
+        AppLaunch.settle()
+        AppLaunch.tap(AppLaunch.topWindow(main), "暂不认证，直接发布")
+        val after = task.getTaskOne(mapOf("tid" to tid)).await()!!
+        assertEquals(listOf("step") to 1.5, after.details.map { it.remark } to after.unitPrice)
     }
 }

@@ -286,16 +286,18 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
 
                 R.id.tv_jiapiao -> {
                     JiaPiaoDialog.getInstance().apply {
-                        // The dialog is shown only while fragmentManager is non-null. Otherwise it
-                        // is created but never shown.
-                        fragmentManager?.let { show(it,"jiapiao") }
+                        // Shown with this page's fragment manager: inside apply, fragmentManager
+                        // alone is the dialog's own, which is null until it is shown. The same goes
+                        // for viewLifecycleOwner and requireContext() below: the page's, not the
+                        // dismissed dialog's.
+                        this@MyReleaseTaskFragment.fragmentManager?.let { show(it,"jiapiao") }
                         setClickCallback(object : JiaPiaoDialog.OnClickCallback {
                             override fun confirm(s: String) {
                                 dismiss()
                                 loadingDialog.show()
-                                taskModel.addBill(mapOf("tid" to tid,"number" to s)).observe(viewLifecycleOwner, {
+                                taskModel.addBill(mapOf("tid" to tid,"number" to s)).observe(this@MyReleaseTaskFragment.viewLifecycleOwner, {
                                     loadingDialog.dismiss()
-                                    ToastUtils.s(requireContext(), "加票成功")
+                                    ToastUtils.s(this@MyReleaseTaskFragment.requireContext(), "加票成功")
                                     getData()
                                 })
                             }

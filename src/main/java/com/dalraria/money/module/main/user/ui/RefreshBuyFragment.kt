@@ -100,7 +100,7 @@ class RefreshBuyFragment : Hilt_RefreshBuyFragment() {
                         }
                         2 -> {
                             orderViewModel.payConsumeRefreshToPayAli(params).observe(this@RefreshBuyFragment) {
-                                payDialog.lifecycleScope.launch(Dispatchers.Main) {
+                                this@RefreshBuyFragment.lifecycleScope.launch(Dispatchers.Main) {
                                     val payResult = aliPay(it)
                                     val resultStatus = PayResult(payResult).resultStatus
                                     // Only a result status of "9000" counts as success; every
