@@ -45,8 +45,9 @@ final class SocialApi {
     }
 
     private static void platform(StubServer srv, Store s) {
-        // Banner pictures: the seed names a file the server serves, a plain placeholder.
-        s.files.put("banner.png", plain(750, 300, 0xFFC107));
+        // Banner pictures: the seed names files the server serves, plain placeholders of one colour each.
+        int[] colours = {0xFFC107, 0x2196F3, 0x4CAF50, 0xE91E63};
+        for (int i = 0; i < colours.length; i++) s.files.put("banner-" + (i + 1) + ".png", plain(750, 300, colours[i]));
         srv.on(r -> s.seedList("banners").stream().peek(b -> b.put("picUrl", r.base + b.get("picUrl"))).collect(Collectors.toList()), "/platform/banner/list");
         srv.on(r -> Store.paged(s.seedList("notices"), r), "/platform/notice/list");
         srv.on(r -> {

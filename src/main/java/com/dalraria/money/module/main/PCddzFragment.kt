@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import com.dalraria.money.R
 import com.dalraria.money.base.BaseFragment
@@ -40,6 +41,7 @@ class PCddzFragment : BaseFragment() {
         mBinding.include.findViewById<RelativeLayout>(R.id.rl_return).setOnClickListener {
             nav().navigateUp()
         }
+        mBinding.include.findViewById<TextView>(R.id.tv_title).text = arguments?.getString("title")
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.dalraria.money.module.login
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import com.dalraria.money.R
 import com.dalraria.money.di.AppModule
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.dalraria.money.AppLaunch
+import com.dalraria.money.Gallery
 import com.dalraria.money.await
 import com.dalraria.money.logIn
 import stub.server.StubServer
@@ -94,8 +97,43 @@ class AccountJobTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.garlerix.helper.R.id.btn_confirm)!!.performClick()
         until { shadowOf(main).peekNextStartedActivity() != null }
         assertTrue(AppLaunch.follow(main) is LoginActivity)
+        assertTrue(main.isFinishing)
 
         assertTrue(AppLaunch.launch(SplashActivity::class.java) is LoginActivity)
+    }
+
+    @Test
+    fun changeTheAvatarToAPhotoFromTheGallery() {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        Gallery.photo("avatar.png", Color.BLUE)
+        logIn("13900000014")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        userTab(main)
+        main.findViewById<View>(R.id.iv_user_photo)!!.performClick()
+        AppLaunch.idle()
+        main.findViewById<View>(R.id.iv_avatar)!!.performClick()
+        val picker = AppLaunch.follow(main)
+        val tiles = picker.findViewById<RecyclerView>(com.luck.picture.lib.R.id.picture_recycler)!!
+        until { tiles.childCount == 2 }
+        // the first tile takes a photo with the camera; the second is the gallery's photo
+        tiles.getChildAt(1).findViewById<View>(com.luck.picture.lib.R.id.btnCheck)!!.performClick()
+        picker.findViewById<View>(com.luck.picture.lib.R.id.picture_tv_ok)!!.performClick()
+        AppLaunch.settle()
+        Thread.sleep(600)
+        main.findViewById<View>(R.id.tv_user_info)!!.performClick()
+        until { CacheUtils.getUser()!!.detail.headPic.isNotEmpty() }
+        assertTrue(CacheUtils.getUser()!!.detail.headPic.endsWith("avatar.jpg"))
+    }
+
+    @Test
+    fun anAgreementOpensUnderItsTitle() {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        logIn("13900000015")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        userTab(main)
+        AppLaunch.tap(main, "协议与政策")
+        AppLaunch.tap(main, "隐私政策")
+        assertEquals("隐私政策", main.findViewById<TextView>(R.id.tv_title)!!.text.toString())
     }
 
     @Test

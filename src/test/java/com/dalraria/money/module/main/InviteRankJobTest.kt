@@ -33,6 +33,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -172,5 +173,29 @@ class InviteRankJobTest {
         val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
         val text = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(saved.width, saved.height, pixels)))).text
         assertEquals(server.url() + "share/register?code=" + CacheUtils.getUser()!!.detail.code, text)
+    }
+
+    @Test
+    fun inviteOnTheClockInScreenSelectsTheInvitationPage() {
+        val main = open()
+        AppLaunch.tap(main, "打卡挑战")
+        AppLaunch.tap(main, "邀请好友")
+        assertEquals(R.id.menu_share, main.findViewById<BottomNavigationViewEx>(R.id.bnve)!!.selectedItemId)
+    }
+
+    @Test
+    fun noticeListKeepsItsRowsAfterANoticeIsRead() {
+        val main = open()
+        Navigation.findNavController(main, R.id.garden_nav_fragment).navigate(R.id.action_mainfragment_to_noticeFragment)
+        AppLaunch.settle()
+        val rows = { main.findViewById<RecyclerView>(R.id.rlv)!!.adapter!!.itemCount }
+        val count = rows()
+        main.findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout)!!.autoLoadMore()
+        AppLaunch.settle()
+        AppLaunch.tap(main, "平台公告")
+        main.onBackPressedDispatcher.onBackPressed()
+        AppLaunch.settle()
+        assertTrue(count > 0)
+        assertEquals(count, rows())
     }
 }

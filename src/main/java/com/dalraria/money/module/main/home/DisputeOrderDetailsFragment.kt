@@ -193,7 +193,7 @@ class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
                     mBinding.tvDesc.text = it.detail.appealInfo
                     mBinding.tvOrder.visibility = View.GONE
                     failAdapter.setNewData(it.detail.appealPicList)
-                    mBinding.tvFailsInfo.text = it.detail.finishInfo
+                    mBinding.tvFailsInfo.text = it.detail.failInfo
                     failAdapter2.setNewData(it.detail.failPic)
                 }
             }

@@ -68,6 +68,8 @@ class NoticeFragment : Hilt_NoticeFragment() {
     }
 
     private fun initView() {
+        // A rebuilt list view starts again at the first page.
+        page = 1
         mBinding.smartrefreshlayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // Reset before getData so the response takes the replace branch instead of

@@ -396,7 +396,7 @@ class UserFragment : Hilt_UserFragment() {
                         }
                         startActivity(Intent(requireContext(), LoginActivity::class.java))
                         // The login screen is started before the hosting activity is finished.
-                        commonDialog.activity?.finish()
+                        requireActivity().finish()
 
                     })
 

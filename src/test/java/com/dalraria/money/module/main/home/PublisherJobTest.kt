@@ -2,6 +2,8 @@ package com.dalraria.money.module.main.home
 
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.startup.AppInitializer
@@ -283,5 +285,39 @@ class PublisherJobTest {
         AppLaunch.tap(AppLaunch.topWindow(main), "暂不认证，直接发布")
         val after = task.getTaskOne(mapOf("tid" to tid)).await()!!
         assertEquals(listOf("step") to 1.5, after.details.map { it.remark } to after.unitPrice)
+    }
+
+    @Test
+    fun aPinChosenOnTheFormIsPublishedAndChargedAsTotalled() {
+        user("20")
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.pushFragment)
+        AppLaunch.settle()
+        AppLaunch.tap(main, "下载注册")
+        for ((id, text) in listOf(R.id.et_tasktitle to "pinned", R.id.et_taskname to "pinned", R.id.et_unitPrice to "1", R.id.et_task_number to "3")) {
+            main.findViewById<EditText>(id)!!.setText(text)
+        }
+        AppLaunch.tap(main, "链接")
+        main.findViewById<EditText>(R.id.et_lianjie)!!.setText("http://localhost/t")
+        val step = main.findViewById<LinearLayout>(R.id.ll_view)!!.getChildAt(0)
+        step.findViewById<EditText>(R.id.et_text)!!.setText("step")
+        // the example picture's address, as its upload leaves it
+        step.findViewById<View>(R.id.iv_pic)!!.tag = "http://localhost/s.png"
+        main.findViewById<View>(R.id.ck_zhiding)!!.performClick()
+        AppLaunch.settle()
+        AppLaunch.tap(AppLaunch.topWindow(main), "1小时")
+        assertEquals("1", main.findViewById<TextView>(R.id.tv_top_time)!!.text.toString())
+        val total = main.findViewById<TextView>(R.id.tv_total)!!.text.toString().toDouble()
+        main.findViewById<View>(R.id.tv_fabu)!!.performClick()
+        AppLaunch.settle()
+        AppLaunch.tap(AppLaunch.topWindow(main), "暂不认证，直接发布")
+        val published = mine(3).single()
+        assertEquals(1, published.isTop)
+        // the form's step is required by default, so a taker's proof has a picture slot for it
+        assertEquals(listOf(1), task.getTaskOne(mapOf("tid" to published.tid.toString())).await()!!.details.map { it.status })
+        val api = UserModule.provideWanAndroidApi(interceptor)
+        val wallets = UserViewModel(UserModule.provideHomeRepository(api), UserInfo2Repository(api), UserModule.provideHomeRepository(api))
+            .getUserAccountInfo(getParamMap()).await()!!
+        assertEquals(20 - total, wallets.pubMoney.toDouble(), 0.001)
     }
 }

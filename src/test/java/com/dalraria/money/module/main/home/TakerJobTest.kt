@@ -2,6 +2,7 @@ package com.dalraria.money.module.main.home
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
@@ -30,6 +31,7 @@ import com.dalraria.money.module.main.user.bean.PushTaskBean
 import com.dalraria.money.module.main.user.bean.StepsBean
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.getParamMap
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -182,6 +184,14 @@ class TakerJobTest {
         orders.taskAppealDoComplaint(mapOf("message" to "it is right", "pics" to "c.png;", "oid" to "$oid")).await()
         val aplId = orders.orderUserAppealGetAll(page("state" to "5")).await()!!.single().aplId
         assertEquals("it is right", orders.orderUserAppealDetail(mapOf("aplId" to "$aplId")).await()!!.detail.appealInfo)
+        // my complaint's details give the publisher's reason under 审核失败信息
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.myReceiverRewardFragment)
+        AppLaunch.settle()
+        main.findViewById<QMUITabSegment2>(R.id.tabSegment)!!.selectTab(4)
+        AppLaunch.settle()
+        AppLaunch.tap(main, "dispute")
+        assertEquals("wrong shot", main.findViewById<TextView>(R.id.tv_fails_info)!!.text.toString())
         orders.orderUserAppealCancel(mapOf("aplId" to "$aplId")).await()
         assertEquals("已取消", orders.orderUserAppealDetail(mapOf("aplId" to "$aplId")).await()!!.type.name)
     }

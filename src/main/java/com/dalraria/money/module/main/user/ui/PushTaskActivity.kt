@@ -288,13 +288,9 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
                         .setBackgroundDrawable(context?.resources?.getDrawable(R.mipmap.check_select))
                     isTop = false
                     isShow = true
-                    // The dialog reports a 0-based choice, and the request expects a 1-based
-                    // topnumber.
                     SelectTimeDialog(requireContext()).apply {
-                        setOnItemClickListener {
-                            //计算置顶金额
-                            getTopPrice(topPrice.toString(), "1", (it + 1).toString())
-                        }
+                        //计算置顶金额
+                        setOnItemClickListener(TopTimeListener(this@ClickProxy))
                     }.show()
                 } else {
                     // Sends top "0" with topnumber "0" to get the price for unpinning, then resets
@@ -315,10 +311,8 @@ class PushTaskActivity : Hilt_PushTaskActivity() {
         fun topDialog() {
             if (c_id != -100) {
                 SelectTimeDialog(requireContext()).apply {
-                    setOnItemClickListener {
-                        //计算置顶金额
-                        getTopPrice(topPrice.toString(), "1", (it + 1).toString())
-                    }
+                    //计算置顶金额
+                    setOnItemClickListener(TopDialogTimeListener(this@ClickProxy))
                 }.show()
             } else {
                 ToastUtils.s(requireContext(), "请选择任务类型")

@@ -89,7 +89,11 @@ class ClockInChallengeFragment : Hilt_ClockInChallengeFragment() {
         }
 
         fun invitationClock() {
-
+            // Back on the main screen, its bar selects the 邀请 tab.
+            val fragments = parentFragmentManager
+            nav().navigateUp()
+            fragments.executePendingTransactions()
+            EventBus.getDefault().post(EventBusBean().SelYQ())
         }
 
         fun challenge() {
