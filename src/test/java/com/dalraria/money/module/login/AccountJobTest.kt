@@ -83,6 +83,13 @@ class AccountJobTest {
         Thread.sleep(600)
     }
 
+    /** Signs in [phone] and opens the main screen on its 我的 tab. */
+    private fun userTab(phone: String): MainActivity {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        logIn(phone)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { userTab(it) }
+    }
+
     @Test
     fun launchAfterLogoutReachesLogin() {
         AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
@@ -104,11 +111,8 @@ class AccountJobTest {
 
     @Test
     fun changeTheAvatarToAPhotoFromTheGallery() {
-        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
         Gallery.photo("avatar.png", Color.BLUE)
-        logIn("13900000014")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        userTab(main)
+        val main = userTab("13900000014")
         main.findViewById<View>(R.id.iv_user_photo)!!.performClick()
         AppLaunch.idle()
         main.findViewById<View>(R.id.iv_avatar)!!.performClick()
@@ -127,10 +131,7 @@ class AccountJobTest {
 
     @Test
     fun anAgreementOpensUnderItsTitle() {
-        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
-        logIn("13900000015")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        userTab(main)
+        val main = userTab("13900000015")
         AppLaunch.tap(main, "协议与政策")
         AppLaunch.tap(main, "隐私政策")
         assertEquals("隐私政策", main.findViewById<TextView>(R.id.tv_title)!!.text.toString())
@@ -138,10 +139,7 @@ class AccountJobTest {
 
     @Test
     fun changePhoneSendsTheTypedPhone() {
-        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
-        logIn("13900000012")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        userTab(main)
+        val main = userTab("13900000012")
         main.findViewById<View>(R.id.rl_accounts)!!.performClick()
         main.findViewById<View>(R.id.update_mobile)!!.performClick()
         AppLaunch.idle()
