@@ -28,10 +28,11 @@ class MyApp : Hilt_MyApp() {
 
     companion object {
         /**
-         * Created once under a lock; every access returns the same lazily built MyApp object.
+         * Resolved once under a lock; every access returns the running MyApp set in onCreate.
          */
+        private lateinit var current: MyApp
         val instant by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            MyApp()
+            current
         };
     };
     lateinit var mContext: MyApp; // 上下文
@@ -42,6 +43,7 @@ class MyApp : Hilt_MyApp() {
         super.onCreate()
         // Assigned before any SDK setup, so it is set even when the early return below is taken.
         mContext = this;
+        current = this
 
         /**
          * 客服系统初始化
