@@ -61,6 +61,7 @@ abstract class BaseFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         hideSoftKeyboard(activity)
+        handler.removeCallbacksAndMessages(null)
         MobclickAgent.onPageEnd("BaseFragment")
     }
 
