@@ -16,6 +16,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.QueryMap
 
 interface ClockSingApi {
     /**
@@ -121,9 +122,8 @@ interface ClockSingApi {
      * 获取打卡类型列表
      */
     @GET("/user/clockin/getClockinTypes")
-    @FormUrlEncoded
     suspend fun getClockCallbackList(
-        @FieldMap map: MutableMap<String, String>
+        @QueryMap map: MutableMap<String, String>
     ): ApiResponse<List<ClockinType?>>
 
     /**
