@@ -8,10 +8,14 @@ import org.json.JSONObject
 
 class HttpLogger : HttpLoggingInterceptor.Logger {
 
+    private val mBuffer = object : ThreadLocal<StringBuilder>() {
+        override fun initialValue(): StringBuilder = StringBuilder()
+    }
+
     /**
-     * Collects one HTTP exchange across calls and is cleared after each flush.
+     * Collects one HTTP exchange across calls on the same thread and is cleared after each flush.
      */
-    private val mMsg = StringBuilder()
+    private val mMsg: StringBuilder get() = mBuffer.get()!!
 
     // 逐行收集日志，JSON 内容格式化后追加，遇到 "<-- END HTTP" 时整体输出一次
     override fun log(message: String) {
@@ -31,8 +35,9 @@ class HttpLogger : HttpLoggingInterceptor.Logger {
             mMsg.append("\n")
 
         } catch (e: Exception) {
-            // Malformed JSON throws here, so that line is dropped instead of appended raw.
+            // Malformed JSON throws here, so that line is appended raw.
             e.printStackTrace()
+            mMsg.append(message.trim()).append("\n")
         }
 
         // Checks the untrimmed message, so a line with leading spaces never flushes.
