@@ -7,6 +7,7 @@ import com.dalraria.money.entity.ApiResponse
 import com.dalraria.money.state.ResultState
 import com.dalraria.money.state.paresException
 import com.dalraria.money.state.paresResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -76,7 +77,7 @@ suspend fun <T> executeResponse(response: ApiResponse<out T>, success: suspend C
 fun <T> ViewModel.request(block: suspend () -> ApiResponse<out T>, resultState: MutableLiveData<ResultState<T>>): Job {
     //如果需要知道请求结果的话，调用该方法
     return viewModelScope.launch {
-        // runCatching catches every Throwable, including cancellation, and passes it to
+        // runCatching catches every Throwable; cancellation is rethrown, the rest go to
         // paresException.
         runCatching {
             block()
@@ -84,6 +85,7 @@ fun <T> ViewModel.request(block: suspend () -> ApiResponse<out T>, resultState: 
             //根据请求结果更新 resultState
             resultState.paresResult(it)
         }.onFailure {
+            if (it is CancellationException) throw it
 
             //异常结果
             it.message?.loge()
