@@ -21,7 +21,7 @@ object CustomBindAdapter {
     @JvmStatic
     fun showPwd(view: EditText, show: Boolean) {
         if (show) {
-            view.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+            view.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
         } else {
             view.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
         }
