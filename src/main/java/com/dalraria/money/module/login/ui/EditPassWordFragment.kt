@@ -52,6 +52,14 @@ class EditPassWordFragment : Hilt_EditPassWordFragment() {
             .findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
                 nav().navigateUp()
             }
+
+        // Errors come through a separate LiveData. Each one is turned into text by
+        // handleCusException and shown as a toast while the view is alive.
+        mViewModel.errLiveData.observe(viewLifecycleOwner) {
+
+            ToastUtils.s(requireContext(), handleCusException(it))
+
+        }
     }
 
 
@@ -83,6 +91,13 @@ class EditPassWordFragment : Hilt_EditPassWordFragment() {
                             Toast.LENGTH_SHORT
                         )
                             .show()
+                    } else if (mViewModel.aginPwd.get() != mViewModel.newPwd.get()) {
+                        Toast.makeText(
+                            context,
+                            "两次输入的密码不一致",
+                            Toast.LENGTH_SHORT
+                        )
+                            .show()
                     } else {
                         gotoEditPwd()
 
@@ -96,8 +111,8 @@ class EditPassWordFragment : Hilt_EditPassWordFragment() {
 
     private fun gotoEditPwd() {
         val map = mutableMapOf<String, String>()
-        // Only these two fields go into the request. The repeated entry is checked only for being
-        // non-empty.
+        // Only these two fields go into the request. The repeated entry is checked for being
+        // non-empty and matching the new password.
         map["oldPasswd"] = mViewModel.oldPwd.get()
         map["newPasswd"] = mViewModel.newPwd.get()
 
@@ -107,13 +122,6 @@ class EditPassWordFragment : Hilt_EditPassWordFragment() {
             Toast.makeText(requireContext(), "修改成功", Toast.LENGTH_SHORT)
                 .show()
             nav().navigateUp()
-
-        }
-        // Errors come through a separate LiveData. Each one is turned into text by
-        // handleCusException and shown as a toast while the view is alive.
-        mViewModel.errLiveData.observe(viewLifecycleOwner) {
-
-            ToastUtils.s(requireContext(), handleCusException(it))
 
         }
     }
