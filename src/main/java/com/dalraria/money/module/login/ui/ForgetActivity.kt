@@ -23,6 +23,7 @@ class ForgetActivity : Hilt_ForgetActivity() {
 
     private val mViewModel by viewModels<ForgetPwdViewModel>()
     lateinit var mBinding: ActivityForgetBinding
+    private var countDownTimer: CountDownTimer? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -83,8 +84,7 @@ class ForgetActivity : Hilt_ForgetActivity() {
             }
 
         fun getCode() {
-            // Disabled before validation. The countdown's onFinish is what enables it again.
-            mBinding.btnCheckCode.isEnabled = false
+            // Disabled once validation passes. The countdown's onFinish is what enables it again.
             if (mViewModel.username.get().isEmpty()) {
                 Toast.makeText(
                     context,
@@ -93,6 +93,7 @@ class ForgetActivity : Hilt_ForgetActivity() {
                 ).show()
                 return
             } else {
+                mBinding.btnCheckCode.isEnabled = false
                 // Runs 60 seconds with one tick per second, independent of whether the code
                 // request succeeds.
                 val time = object : CountDownTimer(60 * 1000, 1000) {
@@ -111,6 +112,7 @@ class ForgetActivity : Hilt_ForgetActivity() {
                     }
                 }
                 time.start()
+                countDownTimer = time
                 // The countdown is already running before the request goes out. Failures surface
                 // through errLiveData.
                 gotoCode()
@@ -159,6 +161,12 @@ class ForgetActivity : Hilt_ForgetActivity() {
     }
 
     override fun lazyLoadData() {
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
 }
