@@ -174,7 +174,8 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     /**
-     * This listener only logs. The server login continues from onEventBus once a WeiXinLogin event
+     * This listener logs, and hides the loading dialog on error or cancel. The server login
+     * continues from onEventBus once a WeiXinLogin event
      * arrives.
      */
     private val mAuthListener = object : UMAuthListener {
@@ -196,10 +197,16 @@ class LoginFragment : Hilt_LoginFragment() {
                 t: Throwable
         ) {
             Log.e("sht", "授权失败", t)
+            if (loadingDialog.isShowing) {
+                loadingDialog.dismiss()
+            }
         }
 
         override fun onCancel(platform: SHARE_MEDIA, action: Int) {
             Log.e("sht", "授权取消")
+            if (loadingDialog.isShowing) {
+                loadingDialog.dismiss()
+            }
         }
     }
 
