@@ -32,6 +32,7 @@ import org.greenrobot.eventbus.EventBus
 class RegisterActivity : Hilt_RegisterActivity() {
     internal val mViewModel: RegisterViewModel by viewModels()
     private lateinit var mBinding: ActivityRegistBinding
+    private var mCodeTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,6 +51,12 @@ class RegisterActivity : Hilt_RegisterActivity() {
         mBinding.include.findViewById<RelativeLayout>(R.id.rl_return)!!.setOnClickListener {
             this@RegisterActivity.nav().navigateUp()
         }
+    }
+
+    override fun onDestroyView() {
+        mCodeTimer?.cancel()
+        mCodeTimer = null
+        super.onDestroyView()
     }
 
     inner class ProxyClick {
@@ -96,6 +103,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
                     }
                 }
                 timer.start()
+                mCodeTimer = timer
                 gotoCode()
             }
         }
