@@ -58,7 +58,7 @@ class MainFragment : Hilt_MainFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.SelYQ) {
         //选中邀请
-        val ex = requireView().findViewById<BottomNavigationViewEx>(R.id.bnve)
+        val ex = view?.findViewById<BottomNavigationViewEx>(R.id.bnve) ?: return
         // Index 3 is the fourth menu item, menu_share (the centre item at index 2 has no page).
         ex.currentItem = 3
     }
