@@ -68,5 +68,21 @@ class PCddzFragment : BaseFragment() {
         })
     }
 
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webCreator?.webView?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroyView() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        mAgentWeb = null
+        super.onDestroyView()
+    }
+
 
 }
