@@ -78,6 +78,12 @@ class SelDisputeFragment : Hilt_SelDisputeFragment() {
             }
             ToastUtils.s(requireContext(), handleCusException(it))
         }
+        mViewModel.errLiveData.observe(this) {
+            if (loadingDialog.isShowing) {
+                loadingDialog.dismiss()
+            }
+            ToastUtils.s(requireContext(), handleCusException(it))
+        }
     }
 
     /**
