@@ -158,7 +158,7 @@ class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
     @SuppressLint("SetTextI18n")
     private fun setData(it: DisputeBean?) {
         // A null result leaves the views as they were and totalDate uninitialized. gotoShop and
-        // receiveTask then throw until a non-null bean arrives.
+        // receiveTask then do nothing until a non-null bean arrives.
         it?.apply {
             mBinding.taskDetailBean = it
             mBinding.executePendingBindings()
@@ -207,6 +207,7 @@ class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
 
     inner class ProxyClick {
         fun gotoShop() {
+            if (!::totalDate.isInitialized) return
             val bundle = Bundle()
             // A null tid is passed on as the string "null".
             bundle.putString("id", totalDate.orderInfo.tid.toString())
@@ -218,6 +219,7 @@ class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
         }
 
         fun receiveTask() {
+            if (!::totalDate.isInitialized) return
             val bundle = Bundle()
             bundle.putString("oid", totalDate.orderInfo.oid.toString())
             bundle.putString("id", taskId)
@@ -229,7 +231,7 @@ class DisputeOrderDetailsFragment : Hilt_DisputeOrderDetailsFragment() {
         }
 
         fun reportTask() {
-            if (type == "Representations") {
+            if (type == "Representations" || type == "1") {
                 val map: MutableMap<String, String> = mutableMapOf()
                 map["aplId"] = taskId
                 // Observing on viewLifecycleOwner drops the callback if the view is destroyed
