@@ -210,6 +210,8 @@ class HomeFragment : Hilt_HomeFragment() {
                     }
 
                     override fun error(task: BaseDownloadTask, throwable: Throwable) {
+                        dialog.dismiss()
+                        ToastUtils.s(dialog.context, "下载失败，请稍后重试")
 
                     }
                 }).start()
@@ -262,6 +264,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.HomeRefresh) {
+        if (view == null) return
         page=1
         initData()
         showRedInfo()
@@ -407,6 +410,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 }
 
                                 override fun onError(p0: Int, p1: String?) {
+                                    activity?.let { act -> act.runOnUiThread { ToastUtils.s(act, "客服连接失败，请稍后重试") } }
                                 }
                             })
                         }
