@@ -47,10 +47,11 @@ class MoreTaskFragment : Hilt_MoreTaskFragment() {
         val map = mutableMapOf<String, String>()
         map["page"] = page.toString()
         map["size"] = pageSize
-        // The page value is read when the result arrives, not when the request is sent, and that
-        // value decides replace or append.
+        // The page value is read when the request is sent, and that value decides replace or
+        // append.
+        val requestPage = page
         mViewModel.getRecommendList(map).observe(viewLifecycleOwner) { bean ->
-            if (page == 1) {
+            if (requestPage == 1) {
                 // An empty first page clears old rows before showing the empty view.
                 if (bean.size == 0) {
                     adapter.setNewData(null)
