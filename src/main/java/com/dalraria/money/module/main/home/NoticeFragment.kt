@@ -40,6 +40,7 @@ class NoticeFragment : Hilt_NoticeFragment() {
      */
     private var page = 1
     private var pageSize = "10"
+    private var refreshGeneration = 0
 
     override fun lazyLoadData() {
         getData()
@@ -75,6 +76,7 @@ class NoticeFragment : Hilt_NoticeFragment() {
                 // Reset before getData so the response takes the replace branch instead of
                 // appending.
                 page = 1
+                refreshGeneration += 1
                 // The indicator is closed at once, not when the response arrives.
                 it.finishRefresh()
                 getData()
@@ -120,11 +122,14 @@ class NoticeFragment : Hilt_NoticeFragment() {
     }
 
     private fun getData() {
+        val requestPage = page
+        val requestGeneration = refreshGeneration
         mViewModel.notice(mutableMapOf("page" to page.toString(), "size" to pageSize).apply { put(sign, createParam2(this)) }).observe(viewLifecycleOwner, object : Observer<NoticeBean?> {
             override fun onChanged(bean: NoticeBean?) {
+                if (requestGeneration != refreshGeneration) return
                 // An empty first page clears old rows and shows the empty view. An empty later
                 // page appends nothing.
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (bean!!.list.isEmpty()) {
                         adapter.setNewData(null)
                         adapter.setEmptyView(
