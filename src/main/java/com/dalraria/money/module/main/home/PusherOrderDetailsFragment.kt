@@ -197,6 +197,7 @@ class PusherOrderDetailsFragment :
          * details have loaded.
          */
         fun reportTask() {
+            if (!this@PusherOrderDetailsFragment::totalDate.isInitialized) return
             nav().navigateAction(R.id.action_mainfragment_to_SelDisputeFragment, Bundle().apply {
                 putString("oid", totalDate.oid.toString())
                 putString("id", taskId)
