@@ -265,6 +265,7 @@ class RedBallStepFragment : Hilt_RedBallStepFragment() {
                                     View.VISIBLE
                                 // Kept in a field so onDestroy can release its listener and the
                                 // back and event handlers can read screenType.
+                                orientationUtils?.releaseListener()
                                 orientationUtils = OrientationUtils(
                                     requireActivity(),
                                     requireView().findViewById<StandardGSYVideoPlayer>(R.id.detail_player)
