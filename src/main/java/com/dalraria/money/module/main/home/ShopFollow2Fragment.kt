@@ -68,6 +68,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
                 // append, so an empty later page changes nothing.
                 if (page == 1) {
                     if (it.size == 0) {
+                        adapter.setNewData(it)
                         adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
@@ -80,6 +81,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
             shopModel.getFansList(map).observe(viewLifecycleOwner, Observer {
                 if (page == 1) {
                     if (it.size == 0) {
+                        adapter.setNewData(it)
                         adapter.setEmptyView(getEmptyView())
                     } else {
                         adapter.setNewData(it)
