@@ -76,6 +76,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
                 if (page == 1) {
                     if (it.size == 0) {
                         adapter.setEmptyView(getEmptyView())
+                        adapter.setNewData(null)
                     } else {
                         adapter.setNewData(it)
 
@@ -103,9 +104,10 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
             // toggle the follow state, then reload the list
             if ((adapter.getData().get(position) as FollowListBeanItem).isfollowing == 1) {
 
-                // After the follow state flips, the list reloads with the current page value.
+                // After the follow state flips, the list reloads from the first page.
                 val data = shopModel.cancelFollower(map)
                 data.observe(viewLifecycleOwner) {
+                    page = 1
                     mGetData()
 
                 }
@@ -113,6 +115,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
 
                 val data = shopModel.gotoFollower(map)
                 data.observe(viewLifecycleOwner) {
+                    page = 1
                     mGetData()
 
                 }
