@@ -34,9 +34,8 @@ class ShopTaskListFragment : Hilt_ShopTaskListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A missing "suId" argument becomes the text "null", not the "0" default, and that text is
-        // sent as suId.
-        suId = arguments?.getString("suId").toString()
+        // A missing "suId" argument keeps the "0" default, which is sent as suId.
+        suId = arguments?.getString("suId") ?: "0"
         initView()
     }
 
@@ -74,19 +73,21 @@ class ShopTaskListFragment : Hilt_ShopTaskListFragment() {
         getData()
         // Errors from every shopTask request come through this one observer as a toast.
         viewModel.errLiveData.observe(viewLifecycleOwner) {
+            if (page > 1) page--
             ToastUtils.s(requireContext(), handleCusException(it))
         }
     }
 
     private fun getData() {
         val map = mutableMapOf<String, String>()
-        map["page"] = page.toString()
+        val requestPage = page
+        map["page"] = requestPage.toString()
         map["size"] = pageSize
         map["suId"] = suId
         viewModel.shopTask(map).observe(viewLifecycleOwner) {
             // Page 1 replaces the adapter data. An empty first page clears the list and shows the
             // empty view. Later pages are appended.
-            if (page == 1) {
+            if (requestPage == 1) {
                 if (it.size == 0) {
                     adapter.setNewData(null)
                     adapter.setEmptyView(getEmptyView())
