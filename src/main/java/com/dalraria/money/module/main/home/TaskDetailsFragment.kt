@@ -320,6 +320,7 @@ class TaskDetailsFragment : Hilt_TaskDetailsFragment() {
         }
 
         fun browsePictures() {
+            if (!this@TaskDetailsFragment::totalDate.isInitialized) return
             val imgList: MutableList<LocalMedia> = ArrayList()
             val localMedia = LocalMedia()
             localMedia.path = totalDate.openValue
