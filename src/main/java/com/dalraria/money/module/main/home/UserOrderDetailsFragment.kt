@@ -417,6 +417,7 @@ class UserOrderDetailsFragment : Hilt_UserOrderDetailsFragment() {
         }
 
         fun dispute() {
+            if (!this@UserOrderDetailsFragment::totalDate.isInitialized) return
             nav().navigateAction(
                 R.id.action_mainfragment_to_SelDisputeFragment,
                 Bundle().apply {
