@@ -40,6 +40,7 @@ class OrderImageListAdapter(
             }
         } else {
 
+            bind.ivPic.visibility = View.VISIBLE
             bind.ivPic.loadImgRound(item?.orderPic)
 
         }
