@@ -33,8 +33,8 @@ class RecommendTaskList3Adapter(
                 // Runs before the status branch so the fixed labels below win over the binding.
                 bind.executePendingBindings()
                 helper.addOnClickListener(R.id.item_view)
-                // Only statuses 4 and 5 set the status label. Any other status changes only
-                // ivIsTop.
+                // Only statuses 4 and 5 set the status label. Any other status hides the label
+                // and ivIsTop.
                 when (item?.status) {
                     4 -> { //下架
                         bind.ivStatus.visibility = View.VISIBLE
@@ -45,6 +45,7 @@ class RecommendTaskList3Adapter(
                         bind.ivStatus.text = "已结算"
                     }
                     else -> {
+                        bind.ivStatus.visibility = View.GONE
                         bind.ivIsTop.visibility = View.GONE
                     }
 
