@@ -1,5 +1,6 @@
 package com.dalraria.money.module.main.home.menu.adapter
 
+import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
@@ -23,10 +24,13 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
         // isFinish 0 shows the to-do button. isFinish 1 splits on status: 0 means the reward can
         // be claimed, anything else means claimed. Any other isFinish value, or a null item,
         // leaves the button untouched.
+        val defaultColors = bind.tvReceive.getTag(R.id.tv_receive) as? ColorStateList
+            ?: bind.tvReceive.textColors.also { bind.tvReceive.setTag(R.id.tv_receive, it) }
         when (p1?.isFinish) {
             0 -> {
                 //去完成
                 bind.tvReceive.text = " 去完成 "
+                bind.tvReceive.setTextColor(defaultColors)
                 bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_button_main_color_radius_25))
 
             }
@@ -34,11 +38,12 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
                 if(p1?.status==0){
                     //去领取
                     bind.tvReceive.text = "去领奖"
-                    // Only the claimable state sets a text colour.
+                    // Only the claimable state uses white text.
                     bind.tvReceive.setTextColor(mContext.resources.getColor(R.color.white))
                     bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_item_corner2))
                 }else{
                     bind.tvReceive.text = " 已领取 "
+                    bind.tvReceive.setTextColor(defaultColors)
                     //已完成
                     bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_item_corner_b))
                 }
