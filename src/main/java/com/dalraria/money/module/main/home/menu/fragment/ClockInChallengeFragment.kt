@@ -48,7 +48,7 @@ class ClockInChallengeFragment : Hilt_ClockInChallengeFragment() {
             val userClockinState = bean.userClockinState
             // Kept so that challenge() can toast the server's text for states that have no action
             // of their own.
-            msg = userClockinState?.info.toString()
+            msg = userClockinState?.info?.toString() ?: ""
             userClockinState?.apply {
                 when (state) {
                     201 -> mBinding.tvMyChallengeMoney.text = "0 元"
@@ -109,6 +109,7 @@ class ClockInChallengeFragment : Hilt_ClockInChallengeFragment() {
                         when (bean.state) {
                             200 -> {
                                 context?.showToast("打卡成功")
+                                mBinding.btnChallenge.isEnabled = false
                                 mBinding.btnChallenge.text = "已打卡"
                             }
                             else -> context?.showToast(bean.info)
@@ -163,7 +164,9 @@ class ClockInChallengeFragment : Hilt_ClockInChallengeFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveEvent(event: EventBusBean.ClockinPaySuccess) {
-        getData()
+        if (view != null) {
+            getData()
+        }
     }
 
     override fun onDestroy() {
