@@ -172,6 +172,7 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
         }
 
         override fun onAdFailed(paramString: String) {
+            loadingDialog.dismiss()
             Log.e("ad", "视频onAdFailed$paramString")
         }
 
@@ -186,10 +187,11 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
             map["deviceno"] =OAIDManager.instant.getOAID() //设备OAID
             map["type"] ="1"
             map["ischeck"] =ischeck
-            map["time"] = (System.currentTimeMillis() / 1000).toString()
+            val time = (System.currentTimeMillis() / 1000).toString()
+            map["time"] = time
             map["sign"] =digest(
              CacheUtils.getUser()?.detail?.uid.toString()+OAIDManager.instant.getOAID()+"1"+ischeck+
-                    (System.currentTimeMillis() / 1000).toString()+"SIGN_SALT_PLACEHOLDER"
+                    time+"SIGN_SALT_PLACEHOLDER"
             )
 
             mViewModel.videoNotify(map).observe(viewLifecycleOwner, Observer {
