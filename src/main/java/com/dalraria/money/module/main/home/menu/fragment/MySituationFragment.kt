@@ -95,6 +95,7 @@ class MySituationFragment : Hilt_MySituationFragment() {
             })
 
         // The pages are added in the same order as the tabs, so tab index equals page index.
+        fragmentList.clear()
         fragmentList.add(MySituationIncomeFragment())
         fragmentList.add(MySituationOutcomeFragment())
         mBinding.viewpger.init(this, fragmentList)
