@@ -52,6 +52,7 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
         initView()
         initData()
         mViewModel.errLiveData.observe(viewLifecycleOwner) { it -> //自定义异常处理  展示错误信息
+            loadingDialog.dismiss()
             ToastUtils.s(requireActivity(), handleCusException(it))
         }
     }
@@ -106,7 +107,9 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
             }
             selAdapter.notifyDataSetChanged()
             // The selected condition's value becomes the type filter. The last entry in the list
-            // sorts "asc", every other "desc".
+            // sorts "asc", every other "desc". With nothing selected, the defaults apply.
+            type = "1"
+            shk = "desc"
             for (i in selAdapter.data){
                 if(i.isSel) {
                     type = i.value.toString()
@@ -133,6 +136,9 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
         mBinding.smartrefreshlayout.apply {
             setOnRefreshListener { it ->
                 page = 1
+                type = "1"
+                shk = "desc"
+                cateId = ""
                 initData()
                 it.finishRefresh()
             }
