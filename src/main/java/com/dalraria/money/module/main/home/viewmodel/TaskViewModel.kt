@@ -96,13 +96,15 @@ class TaskViewModel(override val repository: TaskRepository, val orderRepository
     // 下载图片
     fun downLoadImg(context: Context, openUrl: String){
         // The coroutine starts on Main, but getImg moves the blocking Glide load and the file
-        // write onto IO. runCatching swallows any throwable that the IOException catch further
-        // down does not take, and then no message is posted.
+        // write onto IO. Any throwable that the IOException catch further down does not take
+        // ends in runCatching, which then posts the failure text.
         viewModelScope.launch(Dispatchers.Main){
             kotlin.runCatching {
                 //  切换到子线程
                 val value = getImg(context,openUrl)
                 _downLoadImgLiveDate.postValue(value)
+            }.onFailure {
+                _downLoadImgLiveDate.postValue("保存失败")
             }
         }
     }
@@ -126,10 +128,10 @@ class TaskViewModel(override val repository: TaskRepository, val orderRepository
                 .get()
             if (bitmap != null) {
                 saveImageToGallery(context, bitmap)
+                // The success text is set only once saveImageToGallery returns. That method logs
+                // its write errors and then rethrows them.
+                msg = "保存成功"
             }
-            // The success text is set once the load returns, whatever happened inside
-            // saveImageToGallery. That method logs its own write errors instead of throwing.
-            msg = "保存成功"
         } catch (e: IOException) {
         }
         return msg
@@ -157,14 +159,18 @@ class TaskViewModel(override val repository: TaskRepository, val orderRepository
         try {
             fos = FileOutputStream(file)
             //通过io流的方式来压缩保存图片
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw IOException("compress failed")
+            }
             // The compress call above uses quality 100, the JPEG maximum. flush pushes any
             // buffered bytes to the file before close.
             fos.flush()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         } finally {
             // close runs in finally, so the stream is released even when compress or flush throws.
             // A null fos means opening the file failed and there is nothing to close.
