@@ -82,6 +82,7 @@ class InvitationApprenticeListFragment : Hilt_InvitationApprenticeListFragment()
     }
 
     private fun getData() {
+        val requestPage = page
         // Each call builds a new request and attaches a new observer for the view's lifetime.
         mViewModel.detailsTaskList(mutableMapOf<String, String>().apply {
             put("page",page.toString())
@@ -90,7 +91,7 @@ class InvitationApprenticeListFragment : Hilt_InvitationApprenticeListFragment()
         }).observe(viewLifecycleOwner) {
             // The first page replaces the adapter's contents, and later pages are appended. An
             // empty later page adds nothing.
-            if (page == 1) {
+            if (requestPage == 1) {
                 if (it.isEmpty())  {
                     // The list is cleared before the empty view is set, so the empty view shows in
                     // place of stale rows.
