@@ -69,7 +69,8 @@ class InvitationFragment : Hilt_InvitationFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.HomeRefresh) {
-        getData()
+        // Without a view there is nothing to update; onViewCreated reloads when it returns.
+        if (view != null) getData()
     }
 
     /**
