@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,20 +68,29 @@ class InvitationImgFragment : Hilt_InvitationImgFragment() {
             visibility = View.VISIBLE
         }.setOnClickListener {
             lifecycleScope.launch {
-                withContext(Dispatchers.IO){
+                val saved = withContext(Dispatchers.IO){
                     //保存图片的流程
                     if (erweimaUrl != ""){
-                        // Glide's get() blocks until the bitmap is loaded, which is why this runs
-                        // inside withContext(Dispatchers.IO) rather than on the main thread.
-                        Glide.with(requireContext()).asBitmap().load(erweimaUrl).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
-                            ?.let { res ->
-                                saveImageToGallery(requireContext(),res)
-                            }
-                    }
+                        try {
+                            // Glide's get() blocks until the bitmap is loaded, which is why this runs
+                            // inside withContext(Dispatchers.IO) rather than on the main thread.
+                            Glide.with(requireContext()).asBitmap().load(erweimaUrl).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
+                                ?.let { res ->
+                                    saveImageToGallery(requireContext(),res)
+                                } == true
+                        } catch (e: ExecutionException) {
+                            e.printStackTrace()
+                            false
+                        }
+                    } else false
                 }
                 // This runs on the main thread once the IO block returns, so the toast appears
                 // after the save attempt has finished.
-                ToastUtils.s(requireContext(),"保存成功!")
+                if (saved) {
+                    ToastUtils.s(requireContext(),"保存成功!")
+                } else {
+                    ToastUtils.s(requireContext(),"保存失败!")
+                }
             }
 
         }
@@ -123,13 +133,14 @@ class InvitationImgFragment : Hilt_InvitationImgFragment() {
         val fileName = System.currentTimeMillis().toString() + ".jpg"
         val file = File(appDir, fileName)
         try {
-            val fos = FileOutputStream(file)
-            //通过io流的方式来压缩保存图片
-            val isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
-            // The stream is flushed and closed before the scan broadcast, so the scanner reads a
-            // complete file.
-            fos.flush()
-            fos.close()
+            val isSuccess = FileOutputStream(file).use { fos ->
+                //通过io流的方式来压缩保存图片
+                val compressed = bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
+                // The stream is flushed and closed before the scan broadcast, so the scanner reads a
+                // complete file.
+                fos.flush()
+                compressed
+            }
             //保存图片后发送广播通知更新数据库
             val uri = Uri.fromFile(file)
             context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
