@@ -64,7 +64,7 @@ class RankContentFragment : Hilt_RankContentFragment() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.HomeRefresh){
-        getData()
+        if (view != null) getData()
     }
     override fun onDestroy() {
         super.onDestroy()
