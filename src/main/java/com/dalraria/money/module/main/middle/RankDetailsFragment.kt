@@ -118,12 +118,13 @@ class RankDetailsFragment : Hilt_RankDetailsFragment() {
         params1["size"] = "10"
         // Only "1" picks the all-tasks query. Any other value, including "null", queries by uid.
         if (type1.equals("1")) {
-            mViewModel.getTaskAlls(params1).observe(requireActivity(), Observer {
+            mViewModel.getTaskAlls(params1).observe(viewLifecycleOwner, Observer {
                 val recommendLists = it.list
                 // Page 1 replaces the list, or shows the empty view if nothing came back. Later
                 // pages are appended and end the load-more state.
                 if (page == 1) {
                     if (recommendLists.size == 0) {
+                        recommendTaskList2Adapter.setNewData(recommendLists)
                         recommendTaskList2Adapter.setEmptyView(
                             LayoutInflater.from(requireContext()).inflate(R.layout.public_empty_data, null)
                         )
@@ -137,10 +138,11 @@ class RankDetailsFragment : Hilt_RankDetailsFragment() {
                 }
             })
         } else {
-            mViewModel.getTaskListByUid(params1).observe(requireActivity(), Observer {
+            mViewModel.getTaskListByUid(params1).observe(viewLifecycleOwner, Observer {
                 val recommendLists = it.list
                 if (page == 1) {
                     if (recommendLists.size == 0) {
+                        recommendTaskList2Adapter.setNewData(recommendLists)
                         recommendTaskList2Adapter.setEmptyView(
                             LayoutInflater.from(requireContext()).inflate(R.layout.public_empty_data, null)
                         )
