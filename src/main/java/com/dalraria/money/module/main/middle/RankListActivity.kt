@@ -21,6 +21,6 @@ class RankListActivity : AppCompatActivity() {
         arguments.putString("uid",uid.toString())
         fragment.arguments = arguments
         //使用FragmentManager加载
-        supportFragmentManager.beginTransaction().add(R.id.fl, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fl, fragment).commit()
     }
 }
