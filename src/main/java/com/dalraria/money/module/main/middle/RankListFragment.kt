@@ -97,6 +97,7 @@ class RankListFragment : Hilt_RankListFragment() {
 
             })
 
+        fragmentList.clear()
         fragmentList.add(RankContentFragment().apply {
             var bundle = Bundle()
             bundle.putString("type", "1")
