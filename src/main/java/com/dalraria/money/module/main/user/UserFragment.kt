@@ -89,6 +89,8 @@ class UserFragment : Hilt_UserFragment() {
             loadCircleCropImg(mBinding.ivUserPhoto, bean?.headPic)
             mBinding.tvUserId.text = "ID:${bean?.uid}"
             // Types 1, 2 and 3 each set a label and badge image; any other value hides both views.
+            mBinding.ivVipType.visibility = View.VISIBLE
+            mBinding.tvVipType.visibility = View.VISIBLE
             when (it.data.memberType) {
                 1 -> {
                     mBinding.tvVipType.text = "VIP 月"
@@ -111,6 +113,7 @@ class UserFragment : Hilt_UserFragment() {
     }
 
     private fun getData() {
+        if (view == null) return
         // Each call of getData adds another observer tied to the view lifecycle, and refreshing,
         // HomeRefresh and UserRefresh all call it.
         mViewModel.getUserAccountInfo(getParamMap()).observe(viewLifecycleOwner, {
@@ -187,6 +190,7 @@ class UserFragment : Hilt_UserFragment() {
         }
 
         fun withdrawal(type: Int) {
+            if (!this@UserFragment::mpubMoney.isInitialized) return
             nav().navigateAction(R.id.action_mainfragment_to_withdrawalFragment, Bundle().apply {
                 putString("moneyType", "$type")
                 // can and money come from spenInfo. price is the balance that matches the chosen
@@ -252,7 +256,7 @@ class UserFragment : Hilt_UserFragment() {
                         }
 
                         override fun onError(code: Int, error: String?) {
-
+                            activity?.let { act -> act.runOnUiThread { ToastUtils.s(act, error ?: "$code") } }
                         }
 
                         override fun onProgress(progress: Int, status: String?) {
