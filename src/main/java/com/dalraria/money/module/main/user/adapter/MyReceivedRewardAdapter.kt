@@ -39,6 +39,8 @@ class MyReceivedRewardAdapter(data: MutableList<MyTakeRewardItem>) : BaseQuickAd
 
         // mType "user" and any other type share the same timer logic but show different countdown
         // texts.
+        // The timer last started on this row view is cancelled too, since the view may be reused.
+        (binding.tvShibai.getTag(R.id.ll_item) as? CountDownTimer)?.cancel()
         if (mType=="user"){
             if (mValue==3){
                 binding.tvShibai.text = "已于${item?.auditTime}审核合格"
@@ -71,6 +73,7 @@ class MyReceivedRewardAdapter(data: MutableList<MyTakeRewardItem>) : BaseQuickAd
                     }
                 }
                 item?.countDownTimer?.start()
+                binding.tvShibai.setTag(R.id.ll_item, item?.countDownTimer)
             }
 
         }else if (mValue == 3){
@@ -103,6 +106,7 @@ class MyReceivedRewardAdapter(data: MutableList<MyTakeRewardItem>) : BaseQuickAd
                 }
             }
             item?.countDownTimer?.start()
+            binding.tvShibai.setTag(R.id.ll_item, item?.countDownTimer)
         }
     }
 
