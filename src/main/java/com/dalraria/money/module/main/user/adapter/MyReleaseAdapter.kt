@@ -41,6 +41,7 @@ class MyReleaseAdapter(mutableList: MutableList<MyRewardListBeanItem>) :
             holder.addOnClickListener(R.id.tv_lock_reason2, R.id.tv_tuikua)
         } else {
             binding.llLock.visibility = View.GONE
+            binding.llLock2.visibility = View.GONE
             // Any other isLock, including a null item, registers clicks for the full set of action
             // views.
             holder.addOnClickListener(
@@ -68,6 +69,8 @@ class MyReleaseAdapter(mutableList: MutableList<MyRewardListBeanItem>) :
         if (value == 8) {
             binding.rlRemark.visibility = View.VISIBLE
             binding.tvRemark.text = item?.remark
+        } else {
+            binding.rlRemark.visibility = View.GONE
         }
     }
 
@@ -80,9 +83,20 @@ class MyReleaseAdapter(mutableList: MutableList<MyRewardListBeanItem>) :
     }
 
     /**
-     * Each branch only hides views. A value with no branch leaves them untouched.
+     * Shows the action views and restores the update text, then each branch hides views. A value
+     * with no branch leaves them shown.
      */
     private fun changButtonState(mValue: Int, binding: ItemMyPushBinding) {
+        if (binding.tvUpdate.tag == null) binding.tvUpdate.tag = binding.tvUpdate.text
+        binding.tvUpdate.text = binding.tvUpdate.tag as CharSequence
+        binding.tvRefresh.visibility = View.VISIBLE
+        binding.rlHz.visibility = View.VISIBLE
+        binding.tvUpdate.visibility = View.VISIBLE
+        binding.tvTop.visibility = View.VISIBLE
+        binding.tvUp.visibility = View.VISIBLE
+        binding.tvDown.visibility = View.VISIBLE
+        binding.tvTuikua.visibility = View.VISIBLE
+        binding.tvJiapiao.visibility = View.VISIBLE
         when (mValue) {
             2 -> {
                 binding.tvUpdate.text = "查看"
