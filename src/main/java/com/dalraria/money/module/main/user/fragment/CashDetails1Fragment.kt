@@ -74,6 +74,7 @@ class CashDetails1Fragment : Hilt_CashDetails1Fragment()  {
                 adapter.addData(it)
             }
         }
+        viewModel.errLiveData.removeObservers(viewLifecycleOwner)
         viewModel.errLiveData.observe(viewLifecycleOwner){
             ToastUtils.s(requireContext(), it.message)
         }
