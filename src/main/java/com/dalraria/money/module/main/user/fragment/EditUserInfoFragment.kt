@@ -75,8 +75,8 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment() {
         loadCircleCropImg(iv_avatar, CacheUtils.getVipInfo()?.headPic)
 
         val user = CacheUtils.getUser()
-        // toString on a null value yields the text "null", which is then sent as the picture.
-        headPic = user?.detail?.headPic.toString()
+        // A missing picture is kept as an empty string.
+        headPic = user?.detail?.headPic?.toString() ?: ""
         // A missing account becomes the text "null" in the field, and therefore in the change
         // snapshot.
         alipay = CacheUtils.getVipInfo()?.aliPay.toString()
