@@ -188,7 +188,7 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.OrderRefresh) {
         //事件处理
-        getData()
+        if (view != null) getData()
     }
 
 
@@ -350,6 +350,7 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
             }
             // Runs after every child click, whatever view was hit. Branches that make a request
             // reload again once it succeeds.
+            page = 1
             getData()
         }
         (requireView().findViewById<SmartRefreshLayout>(R.id.smartrefreshlayout)).apply {
