@@ -124,6 +124,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.OrderRefresh) {
         // A refresh event restarts from the first page so the result replaces, not appends.
+        if (view == null) return
         page = 1
         getData()
     }
@@ -134,9 +135,11 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
             EventBus.getDefault().unregister(this)
         }
         // Timers are cancelled here too, or they outlive the fragment.
-        for (item in adapter.data) {
-            if (item.countDownTimer != null) {
-                item.countDownTimer!!.cancel()
+        if (this::adapter.isInitialized) {
+            for (item in adapter.data) {
+                if (item.countDownTimer != null) {
+                    item.countDownTimer!!.cancel()
+                }
             }
         }
         super.onDestroy()
