@@ -127,6 +127,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
         // A refresh event starts again from the first page, so the list is replaced rather than
         // appended to.
         page = 1
+        if (view == null) return
         getData()
     }
 
@@ -135,8 +136,10 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        adapter.data.forEach {
-            it.countDownTimer?.cancel()
+        if (this::adapter.isInitialized) {
+            adapter.data.forEach {
+                it.countDownTimer?.cancel()
+            }
         }
         super.onDestroy()
     }
