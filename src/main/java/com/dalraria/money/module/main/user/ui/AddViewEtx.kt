@@ -13,8 +13,7 @@ import androidx.fragment.app.Fragment
 import com.dalraria.money.databinding.ItemAddLayoutBinding
 
 /**
- * Holds the first of the two bindings each getAddView call inflates; the returned binding is not
- * added here.
+ * Process-wide list of step bindings; getAddView does not add to it.
  */
 var mTtemAddLayoutBinding = mutableListOf<ItemAddLayoutBinding>()
 
@@ -23,9 +22,7 @@ var mTtemAddLayoutBinding = mutableListOf<ItemAddLayoutBinding>()
 fun getAddView(context: Context): ItemAddLayoutBinding {
 
     val itemAddLayoutBinding = ItemAddLayoutBinding.inflate(LayoutInflater.from(context))
-    mTtemAddLayoutBinding.add(itemAddLayoutBinding)
-    val itemAddLayoutBinding2 = ItemAddLayoutBinding.inflate(LayoutInflater.from(context))
-    return itemAddLayoutBinding2
+    return itemAddLayoutBinding
 }
 /**
  * Appends the row and wires its buttons; each add click calls this again on the same layout, so
