@@ -66,6 +66,7 @@ class CashDetailsActivity : Hilt_CashDetailsActivity() {
      */
     private val fragmentList = mutableListOf<Fragment>()
     private fun initView() {
+        fragmentList.clear()
 
         var list = mutableListOf<QMUITab>()
         // Flag "1" gives three tabs (types 1, 2, 8); any other value gives four tabs (types 3 to
