@@ -8,6 +8,8 @@ import com.dalraria.money.utils.createParam2
 import com.dalraria.money.utils.ext.nav
 import com.luck.picture.lib.tools.ToastUtils
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.TreeMap
 import kotlin.jvm.internal.Ref
 
@@ -32,7 +34,7 @@ class PushTaskClickListener(
         activity.loadingDialog.show()
         // "edit" updates the existing task identified by tid. Any other flag publishes a new task.
         if (activity.flag == "edit") {
-            val df = DecimalFormat("#.00")
+            val df = DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
             val format = df.format((unPriceRef.element as String).toDouble())
 
             // Each ref must hold a String, and tid, total price and top time must be whole-number
@@ -84,7 +86,7 @@ class PushTaskClickListener(
                 }
             }
         } else {
-            val df = DecimalFormat("#.00")
+            val df = DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
             val format = df.format((unPriceRef.element as String).toDouble())
 
             // Same payload as the edit path minus tid.
