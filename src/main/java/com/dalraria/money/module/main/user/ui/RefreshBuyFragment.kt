@@ -56,6 +56,7 @@ class RefreshBuyFragment : Hilt_RefreshBuyFragment() {
                 adapter.setNewData(it.list)
             }
         }
+        orderViewModel.errLiveData.removeObservers(this)
         orderViewModel.errLiveData.observe(this) {
             ToastUtils.s(requireContext(), handleCusException(it))
         }
@@ -81,9 +82,14 @@ class RefreshBuyFragment : Hilt_RefreshBuyFragment() {
             var payDialog = PayTypeDialog()
             payDialog.setClickCallback(object : PayTypeDialog.OnClickCallback {
                 override fun onItemClicked(clickPosition: Int) {
-                    var params = mutableMapOf<String, String>()
                     // realPrice and rcfgId are only set by tapping an item, so buying before any
-                    // selection throws UninitializedPropertyAccessException.
+                    // selection asks the user to pick one first.
+                    if (!::realPrice.isInitialized || !::rcfgId.isInitialized) {
+                        ToastUtils.s(requireContext(), "请选择刷新包")
+                        payDialog.dismiss()
+                        return
+                    }
+                    var params = mutableMapOf<String, String>()
                     params["amount"] = realPrice
                     params["refreshId"] = rcfgId   //刷新包id
                     // The chosen position is sent as type; 1 goes to WeChat, 2 to Alipay, any
