@@ -127,7 +127,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventBus(msg: EventBusBean.BindDataRefresh) {
-        requireView().findViewById<TextView>(R.id.ali_bind).text = msg.alipay
+        view?.findViewById<TextView>(R.id.ali_bind)?.text = msg.alipay
     }
 
 
@@ -297,9 +297,14 @@ class WithdrawalActivity : Hilt_WithdrawalActivity() {
 
             val params: MutableMap<String, String> = LinkedHashMap()
             // The user's entry (not the money argument) is sent, normalised through Double, so "5"
-            // is sent as "5.0" and "2.50" as "2.5". Text that does not parse, such as ".", throws
-            // NumberFormatException here.
-            params["money"] = requireView().findViewById<EditText>(R.id.tv_able_tixian).text.toString().toDouble().toString().trim()
+            // is sent as "5.0" and "2.50" as "2.5". Text that does not parse, such as ".", shows
+            // an input message and nothing is sent.
+            val amount = requireView().findViewById<EditText>(R.id.tv_able_tixian).text.toString().toDoubleOrNull()
+            if (amount == null) {
+                ToastUtils.s(requireContext(), "请输入正确的金额!")
+                return
+            }
+            params["money"] = amount.toString().trim()
             params["payType"] = payType
             params["moneyType"] = priceType
             // This dialog is dismissed either by the success observer below or by the errLiveData
