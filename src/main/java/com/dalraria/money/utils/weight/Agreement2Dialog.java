@@ -31,6 +31,9 @@ public class Agreement2Dialog extends DialogFragment implements View.OnClickList
     private View view;
     private String c_id = "";
 
+    public Agreement2Dialog() {
+    }
+
     public Agreement2Dialog(String id) {
         this.c_id = id;
     }
