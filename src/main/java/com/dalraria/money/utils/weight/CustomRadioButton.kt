@@ -18,13 +18,13 @@ class CustomRadioButton @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // 参考源码TextView中的setCompoundDrawablesWithIntrinsicBounds方法获取左上右下即[0][1][2][3]
-        val drawables: Drawable = compoundDrawables[0]
+        val drawables: Drawable = compoundDrawables[0] ?: return
         var startPadding = 0f
         with(paint) {
             if (gravity == Gravity.CENTER) {
                 // Only exact CENTER gravity shifts the icon, e.g. width 300, icon 40 and text 100
-                // give a start of 160.
-                startPadding = width - (drawables.intrinsicHeight + measureText(text.toString()))
+                // give a start of 80.
+                startPadding = (width - (drawables.intrinsicWidth + measureText(text.toString()))) / 2
             }
             drawables.setBounds(startPadding.toInt(), 0, startPadding.toInt()+drawables.intrinsicWidth, drawables.intrinsicHeight)
         }
