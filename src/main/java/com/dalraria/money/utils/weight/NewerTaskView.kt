@@ -28,8 +28,8 @@ class NewerTaskView @JvmOverloads constructor(
 
 
     /**
-     * title, money and icon are lateinit, so a missing attribute makes init throw when they are
-     * read below.
+     * title, money and icon are lateinit, so each is read below only when its attribute was
+     * present.
      */
     init {
         val arrType = context.obtainStyledAttributes(attrs, R.styleable.NewerTaskView)
@@ -54,10 +54,10 @@ class NewerTaskView @JvmOverloads constructor(
 
 
         //依照需求进行赋值
-        mBinding.ivIcon.setImageDrawable(mDrawable)
+        if (::mDrawable.isInitialized) mBinding.ivIcon.setImageDrawable(mDrawable)
 
-        mBinding.tvTitle.text = title
-        mBinding.tvMoney.text = "+${money}"
+        if (::title.isInitialized) mBinding.tvTitle.text = title
+        if (::money.isInitialized) mBinding.tvMoney.text = "+${money}"
         // Without a buttonText attribute the view starts in the claimed, unselected state.
         if (buttonText == null) {
             mBinding.tvButton.apply {
