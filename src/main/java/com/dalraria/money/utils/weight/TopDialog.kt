@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import com.dalraria.money.R
+import java.math.BigDecimal
 
 /**
  * task is the per-unit amount; et_money shows task multiplied by the whole number typed in
@@ -38,12 +39,12 @@ class TopDialog(context: Context, private val task: Double) : Dialog(context, R.
         findViewById<TextView>(R.id.tv_top).setOnClickListener {
             // With no listener set, tapping tv_top does nothing and the dialog stays open.
             if (listener != null) {
-                if (findViewById<EditText>(R.id.et_time).text.isEmpty()) {
+                val time = findViewById<EditText>(R.id.et_time).text.toString().trim().toIntOrNull()
+                if (time == null) {
                     Toast.makeText(context, "请输入有效时间", Toast.LENGTH_SHORT).show()
                 } else {
-                    val time = findViewById<EditText>(R.id.et_time).text.toString().trim().toInt()
-                    // Dismissed only after the listener has the time, and only when et_time was
-                    // not empty.
+                    // Dismissed only after the listener has the time, and only when et_time holds
+                    // a whole number.
                     listener!!.onTopClicked(time)
                     dismiss()
                 }
@@ -59,7 +60,7 @@ class TopDialog(context: Context, private val task: Double) : Dialog(context, R.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (TextUtils.getTrimmedLength(s) > 0) {
                     val time = findViewById<EditText>(R.id.et_time).text.toString().trim().toInt()
-                    findViewById<EditText>(R.id.et_money).setText((task * time).toString())
+                    findViewById<EditText>(R.id.et_money).setText(BigDecimal.valueOf(task).multiply(BigDecimal(time)).toPlainString())
                 } else {
                     findViewById<EditText>(R.id.et_money).setText("0")
                 }
