@@ -17,10 +17,14 @@ class AdProxy : AdImpl {
     private lateinit var mAdImpl: AdImpl
 
     /**
-     * Delegates to the shared OpenSdkModel instance.
+     * Delegates to the implementation set by initAdType, or else to the shared OpenSdkModel instance.
      */
     override fun showAd(adType: AdType, adId: String, callback: AdLoadingCallback<ErrorBean>) {
-        OpenSdkModel.instant.showAd(adType, adId, callback)
+        if (::mAdImpl.isInitialized) {
+            mAdImpl.showAd(adType, adId, callback)
+        } else {
+            OpenSdkModel.instant.showAd(adType, adId, callback)
+        }
     }
 
     fun initAdType(adImpl: AdImpl) {
