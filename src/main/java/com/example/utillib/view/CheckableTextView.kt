@@ -37,6 +37,7 @@ class CheckableTextView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun toggle() {
         mChecked = !mChecked
+        refreshDrawableState()
     }
 
     companion object {
