@@ -44,7 +44,7 @@ fun getIMEI(context: Context, slotIndex: Int): String {
     var result = ""
     if (hasPermission) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            result = telephonyManager.getDeviceId(slotIndex)
+            result = telephonyManager.getDeviceId(slotIndex) ?: ""
         }
     }
     return result
