@@ -55,7 +55,7 @@ class GameInitManager private constructor() {
     fun initJxW(context: Application, userId: String, tooMeeImageLoader: OnTooMeeImageLoader) {
         val oaid = OAIDManager.instant.getOAID()
         var strExtraPermission = "shield,ismobile" +
-                "｜oaid" + "," + oaid + "" +
+                "|oaid" + "," + oaid + "" +
                 "|android_id," + getDeviceId(context) + ""
 
         TooMeeManager.init(
