@@ -30,8 +30,12 @@ class OAIDManager {
                 true
             ) { support: Boolean, idSupplier: IdSupplier ->
                 if (support) {
-                    oaid = idSupplier.oaid
-                    Log.e("oaid", "oaid->$oaid")
+                    synchronized(this@OAIDManager) {
+                        if (!::oaid.isInitialized || oaid.isEmpty()) {
+                            oaid = idSupplier.oaid
+                        }
+                        Log.e("oaid", "oaid->$oaid")
+                    }
                 }
 
             }
@@ -45,6 +49,7 @@ class OAIDManager {
     /**
      * 获取OAID，未获取到时使用随机UUID
      */
+    @Synchronized
     fun getOAID(): String {
 
         // An unset or empty id is replaced once and stored, so later calls return that same UUID.
