@@ -143,7 +143,7 @@ public class CommonWebViewActivity extends Activity implements SwipeRefreshLayou
     public final Map parseQuery(String url) {
         String query;
         HashMap params = new HashMap();
-        if (url != null && !"".equals(url.trim()) && (query = url.substring(url.indexOf("?") + 1, url.length())) != null && query.indexOf("&") != -1) {
+        if (url != null && !"".equals(url.trim()) && (query = url.substring(url.indexOf("?") + 1, url.length())) != null && url.indexOf("?") != -1) {
             String[] pairs = query.split("&");
             for (int i = 0; i < pairs.length; i++) {
                 if (pairs[i] != null && !"".equals(pairs[i].trim()) && pairs[i].indexOf("=") != -1) {
