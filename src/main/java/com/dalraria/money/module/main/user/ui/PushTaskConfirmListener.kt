@@ -10,6 +10,8 @@ import com.dalraria.money.utils.ext.navigateAction
 import com.dalraria.money.utils.weight.VipRealNameDialog
 import com.luck.picture.lib.tools.ToastUtils
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.TreeMap
 import kotlin.jvm.internal.Ref
 
@@ -40,7 +42,7 @@ class PushTaskConfirmListener(
     override fun onCancel() {
         activity.loadingDialog.show()
         if (activity.flag == "edit") {
-            val df = DecimalFormat("#.00")
+            val df = DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
             val format = df.format((unPriceRef.element as String).toDouble())
 
             // The edit payload carries tid, so tid must be numeric text. Total price and top time
@@ -92,7 +94,7 @@ class PushTaskConfirmListener(
                 }
             }
         } else {
-            val df = DecimalFormat("#.00")
+            val df = DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
             val format = df.format((unPriceRef.element as String).toDouble())
 
             // A new task uses PushTaskBean, which takes the same arguments in the same order minus
