@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.EventBus
 @AndroidEntryPoint
 class BindPhoneFragment : Hilt_BindPhoneFragment() {
     lateinit var mBinding: FragmentBindPhoneBinding
+    private var mCodeTimer: CountDownTimer? = null
     private val mViewModel:RegisterViewModel by viewModels()
 
     private var uid: String = ""
@@ -99,7 +100,7 @@ class BindPhoneFragment : Hilt_BindPhoneFragment() {
             mBinding.btnCheckCode.isEnabled = false
             // The button stays disabled for 60 s with 1 s ticks, whether or not the code request
             // succeeds.
-            object : CountDownTimer(60 * 1000, 1000) {
+            mCodeTimer = object : CountDownTimer(60 * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Whole seconds are truncated, so 59,400 ms left shows "59s".
                     val stringBuilder = (millisUntilFinished / 1000).toString() + "s"
@@ -147,4 +148,11 @@ class BindPhoneFragment : Hilt_BindPhoneFragment() {
             ToastUtils.s(requireContext(), handleCusException(it))
         })
     }
+
+    override fun onDestroyView() {
+        mCodeTimer?.cancel()
+        mCodeTimer = null
+        super.onDestroyView()
+    }
+
 }
