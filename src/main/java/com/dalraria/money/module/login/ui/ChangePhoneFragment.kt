@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
     private lateinit var mBinding: ActivityChangeMobileBinding
+    private var mCodeTimer: CountDownTimer? = null
     private val mViewModel: EditPhoneModel by viewModels()
 
     override fun onCreateView(
@@ -83,6 +84,7 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
             // The countdown starts before the request is sent, so it runs whatever the result of
             // the request.
             countDownTimer.start()
+            mCodeTimer = countDownTimer
             getCode()
         }
 
@@ -134,5 +136,11 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
         }
     }
 
+
+    override fun onDestroyView() {
+        mCodeTimer?.cancel()
+        mCodeTimer = null
+        super.onDestroyView()
+    }
 
 }
