@@ -482,6 +482,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     fun getTopList1(tabIndex:Int){
+        val requestPage = page
         var params =mutableMapOf<String, String>().apply {
             put("page", page.toString())
             put("size", pageSize)
@@ -489,7 +490,7 @@ class HomeFragment : Hilt_HomeFragment() {
         mViewModel.getTopList(params,tabIndex)
                 .observe(viewLifecycleOwner) {
                     if (loadingDialog.isShowing())loadingDialog.dismiss()
-                    if (page==1){
+                    if (requestPage==1){
                         recommendList2.clear()
                         if (tabIndex!=0){
                             val item=Recommend2BeanItem(-100,-100,"",-100,-100,"","",
