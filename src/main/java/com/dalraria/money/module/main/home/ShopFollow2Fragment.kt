@@ -57,6 +57,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
     }
 
     private fun getData() {
+        val requestPage = page
         val map = LinkedHashMap<String, String>()
         map["page"] = page.toString()
         map["size"] = pageSize
@@ -66,7 +67,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
             shopModel.getFlowList(map).observe(viewLifecycleOwner, Observer {
                 // Page 1 replaces the list, or shows the empty view if it has no rows. Later pages
                 // append, so an empty later page changes nothing.
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (it.size == 0) {
                         adapter.setNewData(it)
                         adapter.setEmptyView(getEmptyView())
@@ -79,7 +80,7 @@ class ShopFollow2Fragment : Hilt_ShopFollow2Fragment() {
             })
         } else {
             shopModel.getFansList(map).observe(viewLifecycleOwner, Observer {
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (it.size == 0) {
                         adapter.setNewData(it)
                         adapter.setEmptyView(getEmptyView())
