@@ -47,6 +47,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
     }
 
     fun mGetData() {
+        val requestPage = page
         val map = mutableMapOf<String, String>()
         map["page"] = page.toString()
         map["size"] = pageSize
@@ -58,7 +59,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
             data.observe(viewLifecycleOwner) {
                 // Page 1 replaces the list and shows the empty view when nothing comes back; later
                 // pages append, so an empty later page adds nothing.
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (it.size == 0) {
                         adapter.setEmptyView(getEmptyView())
                         adapter.setNewData(null)
@@ -73,7 +74,7 @@ class ShopFollowFragment : Hilt_ShopFollowFragment() {
         } else {
             val data = shopModel.getFansList(map)
             data.observe(viewLifecycleOwner) {
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (it.size == 0) {
                         adapter.setEmptyView(getEmptyView())
                         adapter.setNewData(null)
