@@ -43,11 +43,12 @@ class HelpApplyDetailFragment : Hilt_HelpApplyDetailFragment(){
     }
 
     fun getData() {
+        val requestPage = page
         val data = mutableMapOf<String, String>()
         data["page"] = page.toString()
         data["size"] = size.toString()
         mViewModel.getApplyAll(data).observe(viewLifecycleOwner) { it ->
-            if (page == 1)
+            if (requestPage == 1)
                 mList.clear()
             mList.addAll(it)
             mAdapter.notifyDataSetChanged()
