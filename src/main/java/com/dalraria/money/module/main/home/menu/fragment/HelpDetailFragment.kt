@@ -44,13 +44,14 @@ class HelpDetailFragment : Hilt_HelpDetailFragment() {
     }
 
     fun getDate() {
+        val requestPage = page
         val map = LinkedHashMap<String, String>()
         map["page"] = page.toString()
         map["size"] = size.toString()
         mViewModel.getFlowAll(map).observe(viewLifecycleOwner) {
             // Page 1 replaces the list and any later page appends to it, so a refresh shows only
             // fresh rows while load-more keeps the earlier ones.
-            if (page == 1) {
+            if (requestPage == 1) {
                 mList.clear()
             }
             mList.addAll(it)
