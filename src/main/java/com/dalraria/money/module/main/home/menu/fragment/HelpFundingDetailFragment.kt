@@ -35,6 +35,7 @@ class HelpFundingDetailFragment : Hilt_HelpFundingDetailFragment() {
     }
 
     fun getData() {
+        val requestPage = page
         val map = LinkedHashMap<String, String>()
         // Page counting starts at 1, and refresh resets it to 1.
         map["page"] = page.toString()
@@ -42,7 +43,7 @@ class HelpFundingDetailFragment : Hilt_HelpFundingDetailFragment() {
         mViewModel.getSourceAll(map).observe(viewLifecycleOwner) {
             // Page 1 replaces the list and later pages append to it; refresh relies on this by
             // resetting page before calling getData.
-            if (page == 1) {
+            if (requestPage == 1) {
                 mList.clear()
             }
             mList.addAll(it)
