@@ -166,6 +166,7 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
 
     /*获取任务*/
     private fun getData(){
+        val requestPage = page
         val map = mutableMapOf<String, String>()
         // With the defaults, the map is page=1, size=10, cateId="", type="1", sortVal="desc".
         map["page"] = page.toString()
@@ -180,12 +181,12 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
             map["sortVal"] = it
         }
         loadingDialog.show()
-        // Each call observes a new LiveData. The current page decides whether the result replaces
+        // Each call observes a new LiveData. The page it sent decides whether the result replaces
         // or extends the list.
         mViewModel.getRewardRoom(map).observe(viewLifecycleOwner, Observer<Recommend22Bean> {
             Log.e("", it.toString())
             loadingDialog.dismiss()
-            if (page == 1){
+            if (requestPage == 1){
                 // An empty first page clears the list and shows the empty view. An empty later
                 // page adds nothing.
                 if (it.list.size ==0){
