@@ -90,6 +90,7 @@ class InvitationDetailFragment : Hilt_InvitationDetailFragment() {
      * This uses the adapter, so `initView` must have run before the first call.
      */
     private fun getData() {
+        val requestPage = page
         // Both values go as strings. For example, the third load-more after a refresh sends
         // page=4, size=10.
         val queryMap = mutableMapOf<String, String>().apply {
@@ -97,10 +98,10 @@ class InvitationDetailFragment : Hilt_InvitationDetailFragment() {
             this["size"] = pageSize
         }
         mViewModel.getInvitationDataDetail(queryMap).observe(viewLifecycleOwner) {
-            // The first page replaces the list and any later page is appended, so `page` must
-            // already hold the number of the page just requested. An empty first page clears the
-            // list and shows the empty view.
-            if (page == 1) {
+            // The first page replaces the list and any later page is appended, by the number of
+            // the page this request sent. An empty first page clears the list and shows the empty
+            // view.
+            if (requestPage == 1) {
                 if (it.isEmpty()) {
                     invitionListAdapter.setNewData(null)
                     invitionListAdapter.setEmptyView(getEmptyView())
