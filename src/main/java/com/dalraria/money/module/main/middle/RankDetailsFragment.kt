@@ -101,6 +101,7 @@ class RankDetailsFragment : Hilt_RankDetailsFragment() {
     }
 
     private fun getData() {
+        val requestPage = page
         val params1 = TreeMap<String, String>()
         params1.put("isLast", isLast)
         params1.put("page", page.toString())
@@ -122,7 +123,7 @@ class RankDetailsFragment : Hilt_RankDetailsFragment() {
                 val recommendLists = it.list
                 // Page 1 replaces the list, or shows the empty view if nothing came back. Later
                 // pages are appended and end the load-more state.
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (recommendLists.size == 0) {
                         recommendTaskList2Adapter.setNewData(recommendLists)
                         recommendTaskList2Adapter.setEmptyView(
@@ -140,7 +141,7 @@ class RankDetailsFragment : Hilt_RankDetailsFragment() {
         } else {
             mViewModel.getTaskListByUid(params1).observe(viewLifecycleOwner, Observer {
                 val recommendLists = it.list
-                if (page == 1) {
+                if (requestPage == 1) {
                     if (recommendLists.size == 0) {
                         recommendTaskList2Adapter.setNewData(recommendLists)
                         recommendTaskList2Adapter.setEmptyView(
