@@ -52,6 +52,7 @@ class CashDetails1Fragment : Hilt_CashDetails1Fragment()  {
      * page to choose between replacing the list and appending to it.
      */
     private fun getData() {
+        val requestPage = page
         var madd = mutableMapOf<String, String>()
         madd["type"] = type
         madd["page"] = page.toString()
@@ -59,7 +60,7 @@ class CashDetails1Fragment : Hilt_CashDetails1Fragment()  {
         var bean=viewModel.userWater(madd)
         bean.observe(viewLifecycleOwner) {
             // the first page replaces the list, later pages are appended
-            if (page == 1) {
+            if (requestPage == 1) {
                 // An empty first page clears the rows and shows the empty view instead of keeping
                 // the old list.
                 if (it.size==0){
