@@ -124,13 +124,14 @@ class MyReleaseTaskFragment : Hilt_MyReleaseTaskFragment() {
     }
 
     fun getData(){
+        val requestPage = page
         // Each call adds a new observer to a fresh LiveData for the current page, value and
         // pageSize.
         taskModel.lookTaskByState(mapOf("page" to page.toString(), "size" to pageSize, "state" to value.toString()))
             .observe(viewLifecycleOwner, {
                 // adapter is only created in loadList()
                 if (::adapter.isInitialized){
-                 if (page == 1){
+                 if (requestPage == 1){
                      // An empty first page clears the list and shows the empty view. An empty
                      // later page appends nothing.
                      if (it == null || it.size==0){
