@@ -55,6 +55,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
      * items' timers would otherwise keep ticking.
      */
     private fun getData() {
+        val requestPage = page
         for (item in adapter.data) {
             if (item.countDownTimer != null) {
                 item.countDownTimer!!.cancel()
@@ -73,7 +74,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
                 if (this::adapter.isInitialized) {
                     // Page 1 replaces the list and shows the empty view when nothing comes back.
                     // Later pages append.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         if (it.size == 0) {
                             adapter.setEmptyView(getEmptyView())
                             adapter.setNewData(null)
@@ -89,7 +90,7 @@ class PusherMyReceivedRewardFragment : Hilt_PusherMyReceivedRewardFragment() {
             mViewModel.orderBasePuberGetAll(map).observe(viewLifecycleOwner) {
                 it as MyTakeReward
                 if (this::adapter.isInitialized) {
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         if (it.size == 0) {
                             adapter.setNewData(null)
                             adapter.setEmptyView(getEmptyView())
