@@ -37,6 +37,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
     private var data: MutableList<MyTakeRewardItem> = mutableListOf()
 
     private fun getData() {
+        val requestPage = page
         // Countdown timers on the current items are stopped before any request, so rows being
         // replaced or appended to don't keep old timers running.
         adapter.data.forEach {
@@ -56,7 +57,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
                             // Page 1 replaces the list, and an empty first page shows the empty
                             // view with no rows. Later pages are appended, so an empty later page
                             // leaves the list unchanged.
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 if (result.size == 0) {
                                     setEmptyView(this@UserMyReceivedRewardFragment.getEmptyView())
                                     setNewData(null)
@@ -74,7 +75,7 @@ class UserMyReceivedRewardFragment : Hilt_UserMyReceivedRewardFragment() {
                 mViewModel.orderUserGetAll(params).observe(viewLifecycleOwner) { result ->
                     if (this::adapter.isInitialized) {
                         adapter.apply {
-                            if (page == 1) {
+                            if (requestPage == 1) {
                                 if (result.size == 0) {
                                     setEmptyView(this@UserMyReceivedRewardFragment.getEmptyView())
                                     setNewData(null)
