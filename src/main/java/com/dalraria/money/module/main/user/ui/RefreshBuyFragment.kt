@@ -47,12 +47,13 @@ class RefreshBuyFragment : Hilt_RefreshBuyFragment() {
     private var pageSize = "10"
 
     fun getData() {
+        val requestPage = page
         var params = mutableMapOf<String, String>()
         params["page"] = page.toString()
         params["size"] = pageSize
         orderViewModel.platformRefreshList(params).observe(this) {
             // Results replace the adapter data only while page is 1.
-            if (page == 1) {
+            if (requestPage == 1) {
                 adapter.setNewData(it.list)
             }
         }
