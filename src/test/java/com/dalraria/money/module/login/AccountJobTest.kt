@@ -17,6 +17,7 @@ import com.dalraria.money.module.main.MainActivity
 import com.dalraria.money.module.main.SplashActivity
 import com.dalraria.money.utils.CacheUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.dalraria.money.AppLaunch
 import com.dalraria.money.Gallery
 import com.dalraria.money.await
@@ -150,5 +152,52 @@ class AccountJobTest {
         page.findViewById<View>(R.id.btn_check_code)!!.performClick()
         until { server.lastCode("modify", phone) != null }
         assertNotNull(server.lastCode("modify", phone))
+    }
+
+    /** Opens the login screen as the launcher does for a signed-out user. */
+    private fun loginScreen(): LoginActivity {
+        AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
+        return Robolectric.buildActivity(LoginActivity::class.java).setup().get().also { AppLaunch.settle(1000) }
+    }
+
+    @Test
+    fun aCancelledWeChatSignInLeavesTheLoginScreenUsable() {
+        val login = loginScreen()
+        // the stand-in sign-in ends cancelled
+        login.findViewById<View>(R.id.iv_wx_login)!!.performClick()
+        AppLaunch.idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aCodeAskedForBeforeThePhoneIsTypedCanBeAskedForAgain() {
+        val login = loginScreen()
+        login.findViewById<View>(R.id.tv_forgot_password)!!.performClick()
+        AppLaunch.settle(1000)
+        val send = login.findViewById<View>(R.id.btn_check_code)!!
+        send.performClick()
+        assertTrue(send.isEnabled)
+        login.findViewById<EditText>(R.id.et_phone)!!.setText("13900000016")
+        send.performClick()
+        assertFalse(send.isEnabled)
+    }
+
+    @Test
+    fun changeThePasswordOnlyWhenItsRepeatMatches() {
+        val main = userTab("13900000017")
+        main.findViewById<View>(R.id.rl_accounts)!!.performClick()
+        main.findViewById<View>(R.id.update_ll)!!.performClick()
+        AppLaunch.idle()
+        main.findViewById<EditText>(R.id.et_old_password)!!.setText("secret1")
+        main.findViewById<EditText>(R.id.et_password)!!.setText("secret2")
+        main.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret3")
+        main.findViewById<View>(R.id.tv_register)!!.performClick()
+        AppLaunch.settle()
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
+        main.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret2")
+        main.findViewById<View>(R.id.tv_register)!!.performClick()
+        AppLaunch.settle()
+        val login = LoginViewModel(LoginModule.provideLoginRepository(LoginModule.provideLoginApi(AppModule.provideInterceptor())))
+        assertTrue(login.gotoLogin(mapOf("account" to "13900000017", "passwd" to "secret2")).await()!!.detail.token.isNotEmpty())
     }
 }

@@ -42,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -168,6 +169,18 @@ class PublisherJobTest {
         assertEquals(3, packages.size)
         order.payConsumeRefreshToPayWx(mapOf("amount" to "1.0", "refreshId" to packages[0].rcfgId.toString(), "type" to "1")).await()
         assertEquals("刷新次数不足", order.errLiveData.message(order.taskRefreshCreateSingle(mapOf("tid" to tid))))
+    }
+
+    @Test
+    fun buyingBeforeAPackageIsChosenAsksForOne() {
+        user()
+        val (main, nav) = AppLaunch.mainScreen()
+        nav.navigate(R.id.refreshBuyFragment)
+        AppLaunch.settle()
+        AppLaunch.tap(main, "立即购买")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_item1)!!.performClick()
+        AppLaunch.settle(1000)
+        assertEquals("请选择刷新包", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
