@@ -7,14 +7,14 @@ import com.dalraria.money.databinding.ItemAddLayoutBinding
 import com.dalraria.money.module.main.user.bean.AddViewBean
 
 class AddViewListAdapter(data: MutableList<AddViewBean>) : BaseQuickAdapter<AddViewBean, DataBindBaseViewHolder>(R.layout.item_add_layout, data) {
-    override fun convert(p0: DataBindBaseViewHolder, p1: AddViewBean?) {
-        val bind =p0.binding as ItemAddLayoutBinding
-        bind.addviewbean = p1
+    override fun convert(holder: DataBindBaseViewHolder, item: AddViewBean?) {
+        val bind =holder.binding as ItemAddLayoutBinding
+        bind.addviewbean = item
         // Binds now, not on the next frame, so a reused row never briefly shows the previous item.
         bind.executePendingBindings()
         // The add, remove and picture views each report child clicks. The adapter's owner tells
         // them apart by view id.
-        p0.addOnClickListener(R.id.tv_add_view,R.id.tv_remove_view,R.id.iv_pic)
+        holder.addOnClickListener(R.id.tv_add_view,R.id.tv_remove_view,R.id.iv_pic)
     }
 
 }

@@ -9,15 +9,15 @@ import com.dalraria.money.databinding.LayoutDayPacketBinding
 import com.dalraria.money.module.main.home.bean.EveryDayListBeanItem
 
 class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindBaseViewHolder>(R.layout.layout_day_packet) {
-    override fun convert(p0: DataBindBaseViewHolder, p1: EveryDayListBeanItem?) {
-        val bind = p0.binding as LayoutDayPacketBinding
-        bind.viewbean = p1
+    override fun convert(holder: DataBindBaseViewHolder, item: EveryDayListBeanItem?) {
+        val bind = holder.binding as LayoutDayPacketBinding
+        bind.viewbean = item
         bind.executePendingBindings()
-        p0.addOnClickListener(R.id.tv_receive)
+        holder.addOnClickListener(R.id.tv_receive)
 
         // Only id 1 replaces the bound content text. Other ids keep whatever the layout binding
         // sets.
-        if (p1?.id == 1) {
+        if (item?.id == 1) {
             bind.tvContent.text = "观看视频签到7天"
         }
 
@@ -26,7 +26,7 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
         // leaves the button untouched.
         val defaultColors = bind.tvReceive.getTag(R.id.tv_receive) as? ColorStateList
             ?: bind.tvReceive.textColors.also { bind.tvReceive.setTag(R.id.tv_receive, it) }
-        when (p1?.isFinish) {
+        when (item?.isFinish) {
             0 -> {
                 //去完成
                 bind.tvReceive.text = " 去完成 "
@@ -35,7 +35,7 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
 
             }
             1 -> {
-                if(p1?.status==0){
+                if(item?.status==0){
                     //去领取
                     bind.tvReceive.text = "去领奖"
                     // Only the claimable state uses white text.
@@ -53,7 +53,7 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
             }
         }
         // The row number is one-based, so position 0 shows 1.
-        bind.tvNumber.text=(p0?.layoutPosition!!+1).toString()
+        bind.tvNumber.text=(holder.layoutPosition+1).toString()
 
 
     }
