@@ -405,11 +405,11 @@ class HomeFragment : Hilt_HomeFragment() {
                                     startActivity(intent)
                                 }
 
-                                override fun onProgress(p0: Int, p1: String?) {
+                                override fun onProgress(progress: Int, status: String?) {
                                     Log.e("","")
                                 }
 
-                                override fun onError(p0: Int, p1: String?) {
+                                override fun onError(code: Int, error: String?) {
                                     activity?.let { act -> act.runOnUiThread { ToastUtils.s(act, "客服连接失败，请稍后重试") } }
                                 }
                             })
@@ -430,11 +430,11 @@ class HomeFragment : Hilt_HomeFragment() {
                 Log.e("","")
             }
 
-            override fun onProgress(p0: Int, p1: String?) {
+            override fun onProgress(progress: Int, status: String?) {
                 Log.e("","")
             }
 
-            override fun onError(p0: Int, p1: String?) {
+            override fun onError(code: Int, error: String?) {
             }
         })
     }

@@ -111,19 +111,19 @@ class TaskDetailsFragment : Hilt_TaskDetailsFragment() {
                 // opens on every value that observer receives.
                 taskUri.observe(viewLifecycleOwner) {
                     UmengConfigManager.instant.gotoBottomButton(requireActivity(), UmengData(it, "助力邀请", "快来帮我助力，还能获得奖励。"), object : UMShareListener {
-                        override fun onStart(p0: SHARE_MEDIA?) {
+                        override fun onStart(platform: SHARE_MEDIA?) {
 
                         }
 
-                        override fun onResult(p0: SHARE_MEDIA?) {
+                        override fun onResult(platform: SHARE_MEDIA?) {
                             ToastUtils.s(requireContext(), "分享成功！")
                         }
 
-                        override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
+                        override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
                             ToastUtils.s(requireContext(), "分享失败！")
                         }
 
-                        override fun onCancel(p0: SHARE_MEDIA?) {
+                        override fun onCancel(platform: SHARE_MEDIA?) {
 
                         }
 

@@ -171,9 +171,9 @@ class EveryDayRedPacketFragment : Hilt_EveryDayRedPacketFragment() {
             }
         }
 
-        override fun onAdFailed(paramString: String) {
+        override fun onAdFailed(message: String) {
             loadingDialog.dismiss()
-            Log.e("ad", "视频onAdFailed$paramString")
+            Log.e("ad", "视频onAdFailed$message")
         }
 
         override fun onLandingPageOpen() {
