@@ -108,13 +108,13 @@ public class CommonWebViewActivity extends Activity implements SwipeRefreshLayou
         webSettings.setBuiltInZoomControls(true);
         webSettings.setSaveFormData(true);
         webSettings.setSupportZoom(false);
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setDefaultTextEncodingName("UTF-8");
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         webSettings.setTextZoom(100);
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
-                webSettings.setMixedContentMode(0);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
         } catch (Exception e) {
             e.printStackTrace();

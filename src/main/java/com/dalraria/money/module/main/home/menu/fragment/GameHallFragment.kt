@@ -88,7 +88,7 @@ class GameHallFragment : Hilt_GameHallFragment() {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ))
-        androidSdkVersion = if (Build.VERSION.SDK_INT >= 29) {
+        androidSdkVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             10
         } else {
             9
