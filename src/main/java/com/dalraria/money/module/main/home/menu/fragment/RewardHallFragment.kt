@@ -191,7 +191,7 @@ class RewardHallFragment :  Hilt_RewardHallFragment() {
                 // page adds nothing.
                 if (it.list.size ==0){
                     taskAdapter.setNewData(null)
-                    taskAdapter.setEmptyView(LayoutInflater.from(requireContext()!!).inflate(R.layout.public_empty_data,null))
+                    taskAdapter.setEmptyView(LayoutInflater.from(requireContext()).inflate(R.layout.public_empty_data,null))
                 }else{
                     taskAdapter.setNewData(it.list)
                 }
