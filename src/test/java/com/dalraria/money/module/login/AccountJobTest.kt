@@ -92,6 +92,15 @@ class AccountJobTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { userTab(it) }
     }
 
+    /** Signs in [phone] and opens the page that [entry] under 我的's 账号与密码 leads to. */
+    private fun accountPage(phone: String, entry: Int): MainActivity {
+        val main = userTab(phone)
+        main.findViewById<View>(R.id.rl_accounts)!!.performClick()
+        main.findViewById<View>(entry)!!.performClick()
+        AppLaunch.idle()
+        return main
+    }
+
     @Test
     fun launchAfterLogoutReachesLogin() {
         AppLaunch.runInitializers(RuntimeEnvironment.getApplication())
@@ -141,10 +150,7 @@ class AccountJobTest {
 
     @Test
     fun changePhoneSendsTheTypedPhone() {
-        val main = userTab("13900000012")
-        main.findViewById<View>(R.id.rl_accounts)!!.performClick()
-        main.findViewById<View>(R.id.update_mobile)!!.performClick()
-        AppLaunch.idle()
+        val main = accountPage("13900000012", R.id.update_mobile)
         val host = main.supportFragmentManager.findFragmentById(R.id.garden_nav_fragment) as NavHostFragment
         val page = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val phone = "13900000013"
@@ -184,10 +190,7 @@ class AccountJobTest {
 
     @Test
     fun changeThePasswordOnlyWhenItsRepeatMatches() {
-        val main = userTab("13900000017")
-        main.findViewById<View>(R.id.rl_accounts)!!.performClick()
-        main.findViewById<View>(R.id.update_ll)!!.performClick()
-        AppLaunch.idle()
+        val main = accountPage("13900000017", R.id.update_ll)
         main.findViewById<EditText>(R.id.et_old_password)!!.setText("secret1")
         main.findViewById<EditText>(R.id.et_password)!!.setText("secret2")
         main.findViewById<EditText>(R.id.et_password_confirm)!!.setText("secret3")
