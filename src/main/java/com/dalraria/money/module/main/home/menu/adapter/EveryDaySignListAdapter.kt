@@ -1,6 +1,5 @@
 package com.dalraria.money.module.main.home.menu.adapter
 
-import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalraria.money.R
@@ -24,13 +23,11 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
         // isFinish 0 shows the to-do button. isFinish 1 splits on status: 0 means the reward can
         // be claimed, anything else means claimed. Any other isFinish value, or a null item,
         // leaves the button untouched.
-        val defaultColors = bind.tvReceive.getTag(R.id.tv_receive) as? ColorStateList
-            ?: bind.tvReceive.textColors.also { bind.tvReceive.setTag(R.id.tv_receive, it) }
         when (item?.isFinish) {
             0 -> {
                 //去完成
                 bind.tvReceive.text = " 去完成 "
-                bind.tvReceive.setTextColor(defaultColors)
+                bind.tvReceive.setTextColor(mContext.resources.getColor(R.color.text33))
                 bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_button_main_color_radius_25))
 
             }
@@ -43,7 +40,7 @@ class EveryDaySignListAdapter : BaseQuickAdapter<EveryDayListBeanItem, DataBindB
                     bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_item_corner2))
                 }else{
                     bind.tvReceive.text = " 已领取 "
-                    bind.tvReceive.setTextColor(defaultColors)
+                    bind.tvReceive.setTextColor(mContext.resources.getColor(R.color.text33))
                     //已完成
                     bind.tvReceive.setBackgroundDrawable(ContextCompat.getDrawable(mContext, R.drawable.bg_item_corner_b))
                 }
