@@ -109,6 +109,7 @@ import com.dalraria.money.module.main.user.ui.VipActivity_GeneratedInjector;
 import com.dalraria.money.module.main.user.ui.VoucherCenterActivity_GeneratedInjector;
 import com.dalraria.money.module.main.user.ui.WithdrawalActivity_GeneratedInjector;
 import com.dalraria.money.module.main.user.ui.WithdrawalViewModel_HiltModule;
+import com.dalraria.money.module.pay.PayActivity_GeneratedInjector;
 import com.dalraria.money.module.pay.PayViewModel_HiltModule;
 import com.dalraria.money.utils.face.LivenessActivity_GeneratedInjector;
 
@@ -384,6 +385,7 @@ public final class MyApp_HiltComponents {
       MainActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       LzLittleActivity_GeneratedInjector,
+      PayActivity_GeneratedInjector,
       LivenessActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,

@@ -2,9 +2,10 @@ package com.dalraria.money.module.pay
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-class PayActivity: AppCompatActivity() {
+@AndroidEntryPoint
+class PayActivity: Hilt_PayActivity() {
 
     private val payViewModel by viewModels<PayViewModel>()
 

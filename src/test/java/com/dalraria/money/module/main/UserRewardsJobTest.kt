@@ -1,6 +1,7 @@
 package com.dalraria.money.module.main
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
 import com.dalraria.money.await
@@ -31,6 +32,8 @@ import com.dalraria.money.module.main.middle.viewmodule.RankListViewModel
 import com.dalraria.money.module.main.user.UserModule
 import com.dalraria.money.module.main.user.UserViewModel
 import com.dalraria.money.module.main.user.ui.WithdrawalViewModel
+import com.dalraria.money.module.pay.PayActivity
+import com.dalraria.money.module.pay.PayViewModel
 import com.dalraria.money.utils.CacheUtils
 import com.dalraria.money.utils.getParamMap
 import org.junit.Assert.assertEquals
@@ -38,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -136,6 +140,13 @@ class UserRewardsJobTest {
         assertEquals(200, vm.buyVipLiveData.await()!!.code)
         vm.getUserInfo(getParamMap())
         assertEquals(1, vm.userInfoLiveData.await()!!.data.isMember)
+    }
+
+    @Test
+    fun thePayScreenLoadsTheVipTypes() {
+        logIn("13900000115")
+        val pay = Robolectric.buildActivity(PayActivity::class.java).setup().get()
+        assertEquals(200, ViewModelProvider(pay)[PayViewModel::class.java].xxxLiveData.await()!!.code)
     }
 
     @Test
