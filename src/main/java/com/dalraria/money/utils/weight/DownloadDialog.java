@@ -28,8 +28,13 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
 
 	private String url;
 
+	public DownloadDialog() {
+	}
+
 	public DownloadDialog(String url) {
-		this.url = url;
+		Bundle args = new Bundle();
+		args.putString("url", url);
+		setArguments(args);
 	}
 
 	@Override
@@ -46,6 +51,7 @@ public class DownloadDialog extends DialogFragment implements View.OnClickListen
 
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+		url = requireArguments().getString("url");
 		dialog = new Dialog(context, R.style.BindPhonedialog);
 		view = LayoutInflater.from(context).inflate(R.layout.dialog_download, null);
 		TextView contentView = view.findViewById(R.id.tv_dialog_content);

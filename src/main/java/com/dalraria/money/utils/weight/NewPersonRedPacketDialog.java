@@ -28,8 +28,13 @@ public class NewPersonRedPacketDialog extends DialogFragment implements View.OnC
 	private Dialog     dialog;
 	private String bigUrl = "";
 
+	public NewPersonRedPacketDialog() {
+	}
+
 	public NewPersonRedPacketDialog(String bigUrl) {
-		this.bigUrl = bigUrl;
+		Bundle args = new Bundle();
+		args.putString("bigUrl", bigUrl);
+		setArguments(args);
 	}
 
 	@Override
@@ -51,6 +56,7 @@ public class NewPersonRedPacketDialog extends DialogFragment implements View.OnC
 
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+		bigUrl = requireArguments().getString("bigUrl");
 		dialog = new Dialog(context, R.style.newPersonRed);
 		view = LayoutInflater.from(context).inflate(R.layout.dialog_new_person, null);
 		ImageView takeView = view.findViewById(R.id.take_np);
@@ -91,10 +97,10 @@ public class NewPersonRedPacketDialog extends DialogFragment implements View.OnC
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.cancel_np) {
-			// Without a callback neither image dismisses, so the dialog cannot be closed at all.
+			// The dialog is dismissed before the callback runs. A dialog restored after its screen
+			// was recreated has no callback, and this image still closes it.
+			dismiss();
 			if (clickCallback != null) {
-				// The dialog is dismissed before the callback runs.
-				dismiss();
 				clickCallback.cancel();
 			}
 		} else if (id == R.id.take_np) {

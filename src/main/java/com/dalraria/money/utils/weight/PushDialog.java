@@ -28,8 +28,13 @@ public class PushDialog extends DialogFragment implements View.OnClickListener {
 
 	private String c_id = "";
 
+	public PushDialog() {
+	}
+
 	public PushDialog(String c_id) {
-		this.c_id = c_id;
+		Bundle args = new Bundle();
+		args.putString("c_id", c_id);
+		setArguments(args);
 	}
 
 	@Override
@@ -51,6 +56,7 @@ public class PushDialog extends DialogFragment implements View.OnClickListener {
 
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+		c_id = requireArguments().getString("c_id");
 		dialog = new Dialog(context, R.style.BindPhonedialog);
 		view = LayoutInflater.from(context).inflate(R.layout.dialog_push, null);
 		TextView contentView = view.findViewById(R.id.tv_dialog_content);

@@ -89,6 +89,22 @@ class RewardsScreenTest {
     }
 
     @Test
+    fun theNewPersonPacketStillClosesAfterItsScreenIsRecreated() {
+        logIn("13922000003")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        val decor = screen.get().window.decorView as ViewGroup
+        decor.getChildAt(decor.childCount - 1).performClick()
+        screen.recreate()
+        settle()
+        // the packet brought back with the screen, and the one home shows again
+        val packets = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        assertEquals(2, packets.size)
+        packets.forEach { it.findViewById<View>(R.id.cancel_np)!!.performClick() }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
     fun joinTheClockInFromThePublishWallet() {
         val main = home("13922000002")
         val api = UserModule.provideWanAndroidApi(AppModule.provideInterceptor())
