@@ -58,6 +58,8 @@ class MainActivity : Hilt_MainActivity() {
       var h5TaskId = data?.getQueryParameter("taskId") ?: ""
       Log.e("h5TaskId", "onCreate  h5TaskId->" + h5TaskId)
       CacheUtils.setH5value(h5TaskId)
+      // Handed on once: a later restart doesn't open the same task again.
+      intent.data = null
     }else{
       CacheUtils.setH5value("")
     }
@@ -82,6 +84,7 @@ class MainActivity : Hilt_MainActivity() {
       Log.e("h5TaskId", "onRestart   h5TaskId->" + h5TaskId)
       CacheUtils.setH5value(h5TaskId)
       EventBus.getDefault().post(EventBusBean().FromH5Value(h5TaskId))
+      intent.data = null
     }
   }
 }

@@ -297,6 +297,9 @@ class HomeFragment : Hilt_HomeFragment() {
         val smartrefreshlayout = mBinding.smartrefreshlayout
         smartrefreshlayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
+                // The guide's auto refresh can end after this view is gone, when a task link
+                // leaves home first.
+                if (view == null) return
                 page=1
                 initData()
                 smartrefreshlayout.finishRefresh()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import com.dalraria.money.AppLaunch
@@ -17,6 +18,7 @@ import com.dalraria.money.http.api.VipApi
 import com.dalraria.money.initializer.MMKVInitializer
 import com.dalraria.money.module.login.LoginModule
 import com.dalraria.money.module.login.bean.UserInfoBean
+import com.dalraria.money.module.main.MainActivity
 import com.dalraria.money.module.main.home.adapter.RecommendTaskList2Adapter
 import com.dalraria.money.module.main.home.menu.viewmodel.RewardHallViewModel
 import com.dalraria.money.module.main.home.module.HomeModule
@@ -38,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.server.StubServer
@@ -219,6 +222,22 @@ class TakerJobTest {
         val prices = (main.findViewById<RecyclerView>(R.id.rlv_task)!!.adapter as RecommendTaskList2Adapter).data.map { it.price }
         assertTrue(prices.size > 1)
         assertEquals(prices.sortedDescending(), prices)
+    }
+
+    @Test
+    fun aTaskLinkOpensItsTaskOnceAndNotAgainOnReturn() {
+        val tid = publish("linked")
+        val screen = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("garlerixhelper://task?taskId=$tid"))).setup()
+        AppLaunch.settle()
+        val nav = Navigation.findNavController(screen.get(), R.id.garden_nav_fragment)
+        assertEquals(R.id.taskDetailsFragment, nav.currentDestination!!.id)
+        Thread.sleep(600)
+        nav.navigateUp()
+        screen.pause().stop()
+        screen.restart().start().resume()
+        AppLaunch.settle()
+        assertEquals(R.id.mainfragment, nav.currentDestination!!.id)
     }
 
     @Test
