@@ -34,8 +34,8 @@ class RefreshingDialog(context: Context, private val refreshDetail: AutoRefreshD
             dismiss()
         }
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener{
-            // The pending count goes to the listener as text before the dialog closes.
-            listener?.onCancelled(refreshDetail.lastNumber.toString())
+            // The refreshing task's id goes to the listener as text before the dialog closes.
+            listener?.onCancelled(refreshDetail.tId.toString())
             dismiss()
         }
         

@@ -36,10 +36,11 @@ class TaskListFragment : Hilt_TaskListFragment() {
         recommendTaskList2Adapter = RecommendTaskList2Adapter(recommendList2)
         mBinding.rlv.init(LinearLayoutManager(context), recommendTaskList2Adapter)
 
-        // No bundle is passed, so the details screen gets neither an "id" nor a "type", unlike the
-        // shop list.
         recommendTaskList2Adapter.setOnItemChildClickListener { _, _, position ->
-            nav().navigateAction(R.id.action_mainfragment_to_taskDetailsFragment)
+            nav().navigateAction(R.id.action_mainfragment_to_taskDetailsFragment, Bundle().apply {
+                putString("id", recommendTaskList2Adapter.data[position].tid.toString())
+                putString("flag", "newTask")
+            })
         }
 
     }

@@ -1,5 +1,7 @@
 package com.dalraria.money.module.main.home.bean
 
+import java.io.Serializable
+
 /**
  * equals and hashCode compare all eight fields, including both timestamp strings.
  */
@@ -12,4 +14,4 @@ data class OneTaskBeanDetail(
     val tId: Int,
     val tdId: Int,
     val updateTime: String
-)
+) : Serializable
